@@ -1,0 +1,22 @@
+package gov.priretec.ioos.x061;
+
+class NamedQuantityTypeLoader { static java.lang.Class namedQuantityTypeClass; static java.lang.Class loadClass(String type)
+    {
+        try
+        {
+            try
+            {
+                return Class.forName(type);
+            }
+            catch (java.lang.ClassNotFoundException e)
+            {
+                throw new java.lang.NoClassDefFoundError().initCause(e);
+            }
+        }
+        catch (final java.lang.Throwable check)
+        {
+            throw rethrow(check);
+        }
+    }
+ private static <T extends java.lang.Throwable> RuntimeException rethrow(final java.lang.Throwable exception) throws T { throw (T) exception; }
+}

@@ -1,0 +1,10 @@
+package net.opengis.gml.gml;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+/**
+ * Adds no members; only the type sets it apart from MeasureType.
+ */
+@ProviderType
+public interface AngleType extends MeasureType {
+} // AngleType

@@ -1,0 +1,25 @@
+package net.opengis.gml.gml;
+
+import org.eclipse.emf.common.util.EList;
+import org.osgi.annotation.versioning.ProviderType;
+
+@ProviderType
+public interface CompositeSurfaceType extends AbstractSurfaceType {
+	/**
+	 * Members are held as property types, not as surfaces directly.
+	 */
+	EList<SurfacePropertyType> getSurfaceMember();
+
+	AggregationType getAggregationType();
+
+	void setAggregationType(AggregationType value);
+
+	/**
+	 * Unsetting is not the same as setting a value, because isSetAggregationType() then reports
+	 * false.
+	 */
+	void unsetAggregationType();
+
+	boolean isSetAggregationType();
+
+} // CompositeSurfaceType

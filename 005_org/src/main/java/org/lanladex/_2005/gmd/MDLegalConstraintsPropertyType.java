@@ -1,0 +1,70 @@
+package org.lanladex._2005.gmd;
+
+import org.eclipse.emf.ecore.EObject;
+import org.osgi.annotation.versioning.ProviderType;
+import org.w3._1999.xlink.ActuateType;
+import org.w3._1999.xlink.ShowType;
+import org.w3._1999.xlink.TypeType;
+
+/**
+ * Wraps legal constraints, either held inline or referenced through the xlink attributes or
+ * uuidref.
+ */
+@ProviderType
+public interface MDLegalConstraintsPropertyType extends EObject {
+	MDLegalConstraintsType getMDLegalConstraints();
+
+	void setMDLegalConstraints(MDLegalConstraintsType value);
+
+	ActuateType getActuate();
+
+	void setActuate(ActuateType value);
+
+	/**
+	 * Unsettable: after unset, isSetActuate returns false and the default applies.
+	 */
+	void unsetActuate();
+
+	boolean isSetActuate();
+
+	String getArcrole();
+
+	void setArcrole(String value);
+
+	String getHref();
+
+	void setHref(String value);
+
+	Object getNilReason();
+
+	void setNilReason(Object value);
+
+	String getRole();
+
+	void setRole(String value);
+
+	ShowType getShow();
+
+	void setShow(ShowType value);
+
+	void unsetShow();
+
+	boolean isSetShow();
+
+	String getTitle();
+
+	void setTitle(String value);
+
+	TypeType getType();
+
+	void setType(TypeType value);
+
+	void unsetType();
+
+	boolean isSetType();
+
+	String getUuidref();
+
+	void setUuidref(String value);
+
+} // MDLegalConstraintsPropertyType

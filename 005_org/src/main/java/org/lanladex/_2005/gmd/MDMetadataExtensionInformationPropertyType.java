@@ -1,0 +1,71 @@
+package org.lanladex._2005.gmd;
+
+import org.eclipse.emf.ecore.EObject;
+import org.osgi.annotation.versioning.ProviderType;
+import org.w3._1999.xlink.ActuateType;
+import org.w3._1999.xlink.ShowType;
+import org.w3._1999.xlink.TypeType;
+
+/**
+ * Wraps extension information, inline or referenced by href or uuidref, with nilReason for a
+ * missing value.
+ */
+@ProviderType
+public interface MDMetadataExtensionInformationPropertyType extends EObject {
+	MDMetadataExtensionInformationType getMDMetadataExtensionInformation();
+
+	void setMDMetadataExtensionInformation(MDMetadataExtensionInformationType value);
+
+	ActuateType getActuate();
+
+	void setActuate(ActuateType value);
+
+	/**
+	 * Unsettable attribute: unset restores the default, and isSetActuate tells an explicit value
+	 * apart from it.
+	 */
+	void unsetActuate();
+
+	boolean isSetActuate();
+
+	String getArcrole();
+
+	void setArcrole(String value);
+
+	String getHref();
+
+	void setHref(String value);
+
+	Object getNilReason();
+
+	void setNilReason(Object value);
+
+	String getRole();
+
+	void setRole(String value);
+
+	ShowType getShow();
+
+	void setShow(ShowType value);
+
+	void unsetShow();
+
+	boolean isSetShow();
+
+	String getTitle();
+
+	void setTitle(String value);
+
+	TypeType getType();
+
+	void setType(TypeType value);
+
+	void unsetType();
+
+	boolean isSetType();
+
+	String getUuidref();
+
+	void setUuidref(String value);
+
+} // MDMetadataExtensionInformationPropertyType

@@ -1,0 +1,95 @@
+package net.opengis.gml._3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p/>
+ * Simple list of string attribute values.
+ * <p/>
+ * <p>Java class for CodeListType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="CodeListType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>anySimpleType">
+ *       &lt;attribute name="codeSpace" type="{http://www.w3.org/2001/XMLSchema}anyURI" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CodeListType", namespace = "http://www.opengis.net/gml/3.2", propOrder = {
+        "values"
+})
+public class CodeListType {
+
+	// The list maps to the element text as one space-separated value. ["a", "b"] writes "a b", and
+	// a string that contains a space comes back as two entries.
+	@XmlValue
+	protected List<String> values;
+	// This is kept as a plain String, and its anyURI form is not checked here. Null leaves the
+	// attribute out.
+	@XmlAttribute(name = "codeSpace")
+	@XmlSchemaType(name = "anyURI")
+	protected String codeSpace;
+
+	/**
+	 * Gets the value of the values property.
+	 * <p/>
+	 * <p/>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the values property.
+	 * <p/>
+	 * <p/>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getValues().add(newItem);
+	 * </pre>
+	 * <p/>
+	 * <p/>
+	 * <p/>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link String }
+	 */
+	public List<String> getValues() {
+		// This never returns null. Changes to the returned list go straight into this object.
+		if (values == null) {
+			values = new ArrayList<String>();
+		}
+		return this.values;
+	}
+
+	/**
+	 * Gets the value of the codeSpace property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getCodeSpace() {
+		return codeSpace;
+	}
+
+	/**
+	 * Sets the value of the codeSpace property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setCodeSpace(String value) {
+		this.codeSpace = value;
+	}
+
+}

@@ -1,0 +1,37 @@
+package net.opengis.gml._3;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class, and indicates what kind
+ * of fragment content is expected by this class.
+ *
+ * <pre>
+ * &lt;element ref="{http://www.opengis.net/gml/3.2}superComplex"/>
+ * </pre>
+ *
+ */
+public class SuperComplex
+        extends JAXBElement<TopoComplexPropertyType> {
+
+    /**
+     * This has the same value type as SubComplex. Only this superComplex name tells the two
+     * elements apart.
+     */
+    protected final static QName NAME = new QName("http://www.opengis.net/gml/3.2", "superComplex");
+
+    public SuperComplex(TopoComplexPropertyType value) {
+        super(NAME, TopoComplexPropertyType.class, null, value);
+    }
+
+    /**
+     * The value starts null. The null scope makes the element global.
+     */
+    public SuperComplex() {
+        super(NAME, TopoComplexPropertyType.class, null, null);
+    }
+
+}

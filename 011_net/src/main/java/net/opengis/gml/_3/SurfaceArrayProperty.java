@@ -1,0 +1,37 @@
+package net.opengis.gml._3;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class, and indicates what kind
+ * of fragment content is expected by this class.
+ *
+ * <pre>
+ * &lt;element ref="{http://www.opengis.net/gml/3.2}surfaceArrayProperty"/>
+ * </pre>
+ *
+ */
+public class SurfaceArrayProperty
+        extends JAXBElement<SurfaceArrayPropertyType> {
+
+    /**
+     * This shares SurfaceArrayPropertyType with SurfaceMembers. Only this surfaceArrayProperty
+     * name tells the two apart.
+     */
+    protected final static QName NAME = new QName("http://www.opengis.net/gml/3.2", "surfaceArrayProperty");
+
+    public SurfaceArrayProperty(SurfaceArrayPropertyType value) {
+        super(NAME, SurfaceArrayPropertyType.class, null, value);
+    }
+
+    /**
+     * The value starts null. The null scope makes the element global.
+     */
+    public SurfaceArrayProperty() {
+        super(NAME, SurfaceArrayPropertyType.class, null, null);
+    }
+
+}

@@ -1,0 +1,29 @@
+package org.lanladex._2005.gmd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for DS_Platform_Type complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DS_Platform_Type">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.lanladex.org/2005/gmd}DS_Series_Type">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DS_Platform_Type", namespace = "http://www.lanladex.org/2005/gmd")
+public class DSPlatformType extends DSSeriesType {
+
+}

@@ -1,0 +1,97 @@
+package org.lanladex._2005.gmx;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+import net.opengis.gml._3.DefinitionType;
+
+import org.lanladex._2005.gmd.PTLocalePropertyType;
+
+/**
+ * The definition of the extension of gml:DefinitionType to model the alternative expression of a code list. The definition
+ * is modeled as a subtype of gml:DefinitionType, which is why the elements of CodeAlternativeExpression_Type differ from
+ * a derived complex type of AbstractObject_Type, like for example AbstractCT_Catalogue_Type.
+ * 
+ * The identifier specified in the identifier property of the gml:DefinitionType will distinguish the different translation
+ * versions of the same code list value. The "locale" property in this class will specify the locale of each dictionary definition.
+ * 
+ * <p>Java class for CodeAlternativeExpression_Type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CodeAlternativeExpression_Type">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.opengis.net/gml/3.2}DefinitionType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.lanladex.org/2005/gmx}locale" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="codeSpace" use="required" type="{http://www.w3.org/2001/XMLSchema}anyURI" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CodeAlternativeExpression_Type", namespace = "http://www.lanladex.org/2005/gmx", propOrder = { "locale" })
+@XmlRootElement(name = "CodeAlternativeExpression", namespace = "http://www.lanladex.org/2005/gmx")
+public class CodeAlternativeExpression extends DefinitionType {
+
+  // Because of XmlRootElement, this class can be marshalled directly. Here the locale is optional,
+  // which is the only difference in content from ClAlternativeExpression, so null is a valid
+  // state.
+  @XmlElement(namespace = "http://www.lanladex.org/2005/gmx")
+  protected PTLocalePropertyType locale;
+  // The codeSpace attribute is required by the schema but nullable here. It has no namespace and
+  // is kept as a String that this class never checks as a URI, even though XmlSchemaType marks it
+  // as anyURI.
+  @XmlAttribute(name = "codeSpace", required = true)
+  @XmlSchemaType(name = "anyURI")
+  protected String codeSpace;
+
+  /**
+   * Gets the value of the locale property.
+   * 
+   * @return
+   *     possible object is {@link PTLocalePropertyType }
+   */
+  public PTLocalePropertyType getLocale() {
+    return locale;
+  }
+
+  /**
+   * Sets the value of the locale property.
+   * 
+   * @param value
+   *     allowed object is {@link PTLocalePropertyType }
+   */
+  public void setLocale(PTLocalePropertyType value) {
+    this.locale = value;
+  }
+
+  /**
+   * Gets the value of the codeSpace property.
+   * 
+   * @return
+   *     possible object is {@link String }
+   */
+  public String getCodeSpace() {
+    return codeSpace;
+  }
+
+  /**
+   * Sets the value of the codeSpace property.
+   * 
+   * @param value
+   *     allowed object is {@link String }
+   */
+  public void setCodeSpace(String value) {
+    this.codeSpace = value;
+  }
+
+}

@@ -1,0 +1,38 @@
+package org.lanladex._2005.gmx;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.lanladex.org/2005/gmx}MX_SupportFile_Type">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+public class MXSupportFile
+    extends JAXBElement<MXSupportFileType>
+{
+
+    protected final static QName NAME = new QName("http://www.lanladex.org/2005/gmx", "MX_SupportFile");
+
+    public MXSupportFile(MXSupportFileType value) {
+        // A null scope makes this a global element named by NAME.
+        super(NAME, ((Class) MXSupportFileType.class), null, value);
+    }
+
+    public MXSupportFile() {
+        // No value is set, so isNil() reports true until setValue is called.
+        super(NAME, ((Class) MXSupportFileType.class), null, null);
+    }
+
+}

@@ -1,0 +1,25 @@
+package net.opengis.gml.impl;
+
+import net.opengis.gml.TimeUnitType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML TimeUnitType(@http://www.opengis.net/gml).
+ */
+public class TimeUnitTypeImpl extends JavaStringEnumerationHolderEx implements TimeUnitType
+{
+    /**
+     * Fixes the base-class flag to false; the protected constructor lets subclasses choose it.
+     */
+    public TimeUnitTypeImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    protected TimeUnitTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

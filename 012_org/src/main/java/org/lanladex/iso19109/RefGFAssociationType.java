@@ -1,0 +1,262 @@
+package org.lanladex.iso19109;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+import schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSystemHolder;
+
+/**
+ * Java type: org.lanladex.iso19109.RefGFAssociationType
+ */
+public interface RefGFAssociationType extends XmlObject
+{
+    /**
+     * Resolved once, when this interface is first initialised, from the type system held by
+     * TypeSystemHolder. Every Factory method passes this value, so the handle string must name an
+     * entry in that type system.
+     */
+    public static final SchemaType type = (SchemaType)
+        TypeSystemHolder.typeSystem
+            .resolveHandle("refgfassociationtypef6e0type");
+    
+    /**
+     * Gets the "idref" value
+     */
+    java.lang.String getIdref();
+    
+    /**
+     * Gets (as xml) the "idref" value
+     */
+    org.apache.xmlbeans.XmlIDREF xgetIdref();
+    
+    /**
+     * True if "idref" is set
+     */
+    boolean isSetIdref();
+    
+    /**
+     * Sets the "idref" value
+     */
+    void setIdref(java.lang.String idref);
+    
+    /**
+     * Sets (as xml) the "idref" value
+     */
+    void xsetIdref(org.apache.xmlbeans.XmlIDREF idref);
+    
+    /**
+     * Unsets the "idref" value
+     */
+    void unsetIdref();
+    
+    /**
+     * Gets the "uuidref" value
+     */
+    java.lang.String getUuidref();
+    
+    /**
+     * Gets (as xml) the "uuidref" value
+     */
+    org.apache.xmlbeans.XmlString xgetUuidref();
+    
+    /**
+     * True if "uuidref" is set
+     */
+    boolean isSetUuidref();
+    
+    /**
+     * Sets the "uuidref" value
+     */
+    void setUuidref(java.lang.String uuidref);
+    
+    /**
+     * Sets (as xml) the "uuidref" value
+     */
+    void xsetUuidref(org.apache.xmlbeans.XmlString uuidref);
+    
+    /**
+     * Unsets the "uuidref" value
+     */
+    void unsetUuidref();
+    
+    /**
+     * Gets the "uriref" value
+     */
+    java.lang.String getUriref();
+    
+    /**
+     * Gets (as xml) the "uriref" value
+     */
+    org.lanladex.iso19103.URI xgetUriref();
+    
+    /**
+     * True if "uriref" is set
+     */
+    boolean isSetUriref();
+    
+    /**
+     * Sets the "uriref" value
+     */
+    void setUriref(java.lang.String uriref);
+    
+    /**
+     * Sets (as xml) the "uriref" value
+     */
+    void xsetUriref(org.lanladex.iso19103.URI uriref);
+    
+    /**
+     * Unsets the "uriref" value
+     */
+    void unsetUriref();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty instance that is not tied to any parsed input. The null options mean
+         * the loader's defaults apply.
+         */
+        public static org.lanladex.iso19109.RefGFAssociationType newInstance() {
+          return (org.lanladex.iso19109.RefGFAssociationType) XmlBeans.getContextTypeLoader().newInstance( org.lanladex.iso19109.RefGFAssociationType.type, null );
+        }
+        
+        /**
+         * Same as newInstance() but takes caller options. Passing null gives the same result as
+         * the no-argument form.
+         */
+        public static org.lanladex.iso19109.RefGFAssociationType newInstance( XmlOptions options ) {
+          return (org.lanladex.iso19109.RefGFAssociationType) XmlBeans.getContextTypeLoader().newInstance( org.lanladex.iso19109.RefGFAssociationType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.lanladex.iso19109.RefGFAssociationType parse( java.lang.String xmlAsString )
+            throws org.apache.xmlbeans.XmlException {
+          // The context type loader is fetched on every call rather than cached, so it follows the
+          // calling thread's context class loader at that moment. Malformed XML is reported as
+          // XmlException.
+          return (org.lanladex.iso19109.RefGFAssociationType) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.lanladex.iso19109.RefGFAssociationType.type, null );
+        }
+        
+        /**
+         * Options overload of the string parse. Null options behave like the one-argument form.
+         */
+        public static org.lanladex.iso19109.RefGFAssociationType parse( java.lang.String xmlAsString, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (org.lanladex.iso19109.RefGFAssociationType) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.lanladex.iso19109.RefGFAssociationType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.lanladex.iso19109.RefGFAssociationType parse( java.io.File file )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reading the file can fail with IOException before any XML is seen. XmlException covers
+          // content that does not parse as this type.
+          return (org.lanladex.iso19109.RefGFAssociationType) XmlBeans.getContextTypeLoader().parse( file, org.lanladex.iso19109.RefGFAssociationType.type, null );
+        }
+        
+        public static org.lanladex.iso19109.RefGFAssociationType parse( java.io.File file, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lanladex.iso19109.RefGFAssociationType) XmlBeans.getContextTypeLoader().parse( file, org.lanladex.iso19109.RefGFAssociationType.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.lanladex.iso19109.RefGFAssociationType parse( java.net.URL u )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The loader opens and reads the URL itself, so access or network failures arrive as
+          // IOException.
+          return (org.lanladex.iso19109.RefGFAssociationType) XmlBeans.getContextTypeLoader().parse( u, org.lanladex.iso19109.RefGFAssociationType.type, null );
+        }
+        
+        public static org.lanladex.iso19109.RefGFAssociationType parse( java.net.URL u, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lanladex.iso19109.RefGFAssociationType) XmlBeans.getContextTypeLoader().parse( u, org.lanladex.iso19109.RefGFAssociationType.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.lanladex.iso19109.RefGFAssociationType parse( java.io.InputStream is )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The caller supplies the stream, and it is not closed here.
+          return (org.lanladex.iso19109.RefGFAssociationType) XmlBeans.getContextTypeLoader().parse( is, org.lanladex.iso19109.RefGFAssociationType.type, null );
+        }
+        
+        public static org.lanladex.iso19109.RefGFAssociationType parse( java.io.InputStream is, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lanladex.iso19109.RefGFAssociationType) XmlBeans.getContextTypeLoader().parse( is, org.lanladex.iso19109.RefGFAssociationType.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.lanladex.iso19109.RefGFAssociationType parse( java.io.Reader r )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // As with the stream form, the caller supplies the Reader and it is not closed here.
+          return (org.lanladex.iso19109.RefGFAssociationType) XmlBeans.getContextTypeLoader().parse( r, org.lanladex.iso19109.RefGFAssociationType.type, null );
+        }
+        
+        public static org.lanladex.iso19109.RefGFAssociationType parse( java.io.Reader r, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lanladex.iso19109.RefGFAssociationType) XmlBeans.getContextTypeLoader().parse( r, org.lanladex.iso19109.RefGFAssociationType.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.lanladex.iso19109.RefGFAssociationType parse( javax.xml.stream.XMLStreamReader sr )
+            throws org.apache.xmlbeans.XmlException {
+          // Only XmlException is declared for the StAX forms, unlike the file, URL and stream
+          // forms.
+          return (org.lanladex.iso19109.RefGFAssociationType) XmlBeans.getContextTypeLoader().parse( sr, org.lanladex.iso19109.RefGFAssociationType.type, null );
+        }
+        
+        public static org.lanladex.iso19109.RefGFAssociationType parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (org.lanladex.iso19109.RefGFAssociationType) XmlBeans.getContextTypeLoader().parse( sr, org.lanladex.iso19109.RefGFAssociationType.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static org.lanladex.iso19109.RefGFAssociationType parse( org.w3c.dom.Node node )
+            throws org.apache.xmlbeans.XmlException {
+          return (org.lanladex.iso19109.RefGFAssociationType) XmlBeans.getContextTypeLoader().parse( node, org.lanladex.iso19109.RefGFAssociationType.type, null );
+        }
+        
+        public static org.lanladex.iso19109.RefGFAssociationType parse( org.w3c.dom.Node node, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (org.lanladex.iso19109.RefGFAssociationType) XmlBeans.getContextTypeLoader().parse( node, org.lanladex.iso19109.RefGFAssociationType.type, options );
+        }
+        
+        /**
+         * Takes the org.apache.xmlbeans.xml.stream input type, not javax.xml.stream. Both
+         * XmlException and that package's XMLStreamException may be thrown.
+         */
+        public static org.lanladex.iso19109.RefGFAssociationType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.lanladex.iso19109.RefGFAssociationType) XmlBeans.getContextTypeLoader().parse( xis, org.lanladex.iso19109.RefGFAssociationType.type, null );
+        }
+        
+        public static org.lanladex.iso19109.RefGFAssociationType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.lanladex.iso19109.RefGFAssociationType) XmlBeans.getContextTypeLoader().parse( xis, org.lanladex.iso19109.RefGFAssociationType.type, options );
+        }
+        
+        /**
+         * Returns a stream that checks events against this type as they are read, instead of
+         * building an object.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.lanladex.iso19109.RefGFAssociationType.type, null );
+        }
+        
+        /**
+         * Options overload of the validating stream. Null options behave like the one-argument
+         * form.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.lanladex.iso19109.RefGFAssociationType.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

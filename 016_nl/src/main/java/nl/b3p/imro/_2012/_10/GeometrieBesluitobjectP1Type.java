@@ -1,0 +1,77 @@
+package nl.b3p.imro._2012._10;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder fixes output order: geometrie is written before idealisatie.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GeometrieBesluitobject_P1Type", propOrder = {
+    "geometrie",
+    "idealisatie"
+})
+public class GeometrieBesluitobjectP1Type
+        extends AbstractFeatureType {
+
+    // Both fields are required by the schema, yet the setters accept null. A missing value is only
+    // reported if validation runs while marshalling or unmarshalling.
+    @XmlElement(required = true)
+    protected VlakMultiVlakPropertyType geometrie;
+    // Mapped as xs:string, so the enum's value text is written, not its Java constant name.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "string")
+    protected Idealisatie1Type idealisatie;
+
+    /**
+     * Gets the value of the geometrie property.
+     *
+     * @return
+     *     possible object is
+     *     {@link VlakMultiVlakPropertyType }
+     *
+     */
+    public VlakMultiVlakPropertyType getGeometrie() {
+        return geometrie;
+    }
+
+    /**
+     * Sets the value of the geometrie property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link VlakMultiVlakPropertyType }
+     *
+     */
+    public void setGeometrie(VlakMultiVlakPropertyType value) {
+        this.geometrie = value;
+    }
+
+    /**
+     * Gets the value of the idealisatie property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Idealisatie1Type }
+     *
+     */
+    public Idealisatie1Type getIdealisatie() {
+        return idealisatie;
+    }
+
+    /**
+     * Sets the value of the idealisatie property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Idealisatie1Type }
+     *
+     */
+    public void setIdealisatie(Idealisatie1Type value) {
+        this.idealisatie = value;
+    }
+
+}

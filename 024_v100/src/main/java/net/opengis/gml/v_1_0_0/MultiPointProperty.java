@@ -1,0 +1,65 @@
+package net.opengis.gml.v_1_0_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.opengis.net/gml}MultiPoint"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "multiPoint"
+})
+@XmlRootElement(name = "multiPointProperty")
+public class MultiPointProperty {
+
+    // The child element is fixed as "MultiPoint" under the root multiPointProperty. The setter
+    // keeps the caller's reference without copying it. Without schema validation, a missing child
+    // leaves this null.
+    @XmlElement(name = "MultiPoint", required = true)
+    protected MultiPoint multiPoint;
+
+    /**
+     * Gets the value of the multiPoint property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MultiPoint }
+     *     
+     */
+    public MultiPoint getMultiPoint() {
+        return multiPoint;
+    }
+
+    /**
+     * Sets the value of the multiPoint property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MultiPoint }
+     *     
+     */
+    public void setMultiPoint(MultiPoint value) {
+        this.multiPoint = value;
+    }
+
+}

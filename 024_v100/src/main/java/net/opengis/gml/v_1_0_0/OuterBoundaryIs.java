@@ -1,0 +1,65 @@
+package net.opengis.gml.v_1_0_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.opengis.net/gml}LinearRing"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "linearRing"
+})
+@XmlRootElement(name = "outerBoundaryIs")
+public class OuterBoundaryIs {
+
+    // This holds one LinearRing under the fixed name "LinearRing", with outerBoundaryIs as its own
+    // root. Required is not enforced when reading, so this can be null. The setter stores the
+    // reference without copying it.
+    @XmlElement(name = "LinearRing", required = true)
+    protected LinearRing linearRing;
+
+    /**
+     * Gets the value of the linearRing property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LinearRing }
+     *     
+     */
+    public LinearRing getLinearRing() {
+        return linearRing;
+    }
+
+    /**
+     * Sets the value of the linearRing property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LinearRing }
+     *     
+     */
+    public void setLinearRing(LinearRing value) {
+        this.linearRing = value;
+    }
+
+}

@@ -1,0 +1,127 @@
+package net.opengis.gml.v_1_0_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.opengis.net/gml}coordinates"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="ID"/>
+ *       &lt;attribute name="srsName"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "coordinates"
+})
+@XmlRootElement(name = "Point")
+public class Point {
+
+    // The attribute name "ID" is explicit, so the field name may change freely. When reading, the
+    // adapter maps tabs and line breaks to spaces. Null leaves the attribute out.
+    @XmlAttribute(name = "ID")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String id;
+    // The XML attribute name comes from this field's name. Renaming the field renames the
+    // attribute.
+    @XmlAttribute
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String srsName;
+    // The element name is derived from the field name. Without a schema set on the unmarshaller,
+    // an absent coordinates element leaves this null rather than failing.
+    @XmlElement(required = true)
+    protected Coordinates coordinates;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getID() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setID(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the srsName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSrsName() {
+        return srsName;
+    }
+
+    /**
+     * Sets the value of the srsName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSrsName(String value) {
+        this.srsName = value;
+    }
+
+    /**
+     * Gets the value of the coordinates property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Coordinates }
+     *     
+     */
+    public Coordinates getCoordinates() {
+        return coordinates;
+    }
+
+    /**
+     * Sets the value of the coordinates property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Coordinates }
+     *     
+     */
+    public void setCoordinates(Coordinates value) {
+        this.coordinates = value;
+    }
+
+}
