@@ -18,7 +18,7 @@ public interface AnyValueDocument extends net.bribelia.ows.MetadataDocument {
      * calling thread. Every factory method below passes this value, so the system name and handle
      * must match the compiled schema resources or no document can be created or parsed.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AnyValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F981296511DD6C14488A3A5213D344C").resolveHandle("anyvalueb60fdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AnyValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F981296511DD6C14488A3A5213D344C").resolveHandle("anyvalueeedadoctype");
     
     /**
      * An XML element type: AnyValue.
@@ -29,7 +29,7 @@ public interface AnyValueDocument extends net.bribelia.ows.MetadataDocument {
          * from the same type system and must resolve together. Because AnyValue extends
          * MetadataType, an AnyValue can be used wherever a MetadataType is accepted.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AnyValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F981296511DD6C14488A3A5213D344C").resolveHandle("anyvalue580eelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AnyValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F981296511DD6C14488A3A5213D344C").resolveHandle("anyvaluebc19elemtype");
         
         /**
          * A factory class with static methods for creating instances

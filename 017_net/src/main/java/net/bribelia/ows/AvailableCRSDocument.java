@@ -18,7 +18,7 @@ public interface AvailableCRSDocument extends org.apache.xmlbeans.XmlObject {
      * this constant. The document holds a single anyURI element, read as a plain String by
      * getAvailableCRS or as an XmlAnyURI by xgetAvailableCRS.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AvailableCRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F981296511DD6C14488A3A5213D344C").resolveHandle("availablecrs2385doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AvailableCRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F981296511DD6C14488A3A5213D344C").resolveHandle("availablecrs2cd0doctype");
     
     /**
      * Gets the "AvailableCRS" element

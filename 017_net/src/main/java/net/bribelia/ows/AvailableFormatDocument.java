@@ -19,7 +19,7 @@ public interface AvailableFormatDocument extends org.apache.xmlbeans.XmlObject {
      * getAvailableFormat returns the text as a String, and xgetAvailableFormat returns the
      * MimeType object.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AvailableFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F981296511DD6C14488A3A5213D344C").resolveHandle("availableformat1fb8doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AvailableFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F981296511DD6C14488A3A5213D344C").resolveHandle("availableformat0b43doctype");
     
     /**
      * Gets the "AvailableFormat" element

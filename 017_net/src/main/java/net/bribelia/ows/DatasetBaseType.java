@@ -26,7 +26,7 @@ public interface DatasetBaseType extends net.bribelia.ows.DescriptionType {
      * The type is recursive: its Dataset children are themselves DatasetBaseType, so a parsed tree
      * can nest to any depth.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatasetBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F981296511DD6C14488A3A5213D344C").resolveHandle("datasetbasetype992btype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatasetBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F981296511DD6C14488A3A5213D344C").resolveHandle("datasetbasetype56f6type");
 
     /**
      * Gets array of all "WGS84BoundingBox" elements

@@ -12,7 +12,7 @@ public interface DatasetDocument extends org.apache.xmlbeans.XmlObject {
      * as DatasetBaseType. Use this type when the root element itself must be kept; getDataset then
      * reaches the DatasetBaseType content.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatasetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F981296511DD6C14488A3A5213D344C").resolveHandle("datasetc110doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatasetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F981296511DD6C14488A3A5213D344C").resolveHandle("dataset8e9bdoctype");
 
     /**
      * Gets the "Dataset" element
