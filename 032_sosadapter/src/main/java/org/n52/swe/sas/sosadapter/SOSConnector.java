@@ -103,7 +103,7 @@ public class SOSConnector implements IModule, Runnable {
 		// At startup, each sensor whose stored message structure fails validation has it rebuilt
 		// from the SOS and saved. A sensor that fails is logged and skipped, and startup goes on.
 		for (SOSSensor sensor: dao.getItems(SOSSensor.class)) {
-			if (!sensor.getMessagestructure().validate()) {
+			if (!sensor.getMessageStructure().validate()) {
 				try {
 					updateSOSSensorMetadata(sensor);
 					dao.save(sensor);

@@ -279,11 +279,17 @@ public class EsperEngine {
      * @param endpoint The endpoint, corresponding to a statement, that shall be removed
      */
     public void removeEndpointStatement(SubscriptionEndpoint endpoint) {
-        // Looks the statement up by the name it was created with, the endpoint ID.
-        EPStatement stmt = admin.getStatement(endpoint.getID().getAsString());
-        stmt.removeAllListeners();
-        stmt.stop();
-        stmt.destroy();
+        // Looks the statements up by the names they were created with, the endpoint ID and, in
+        // change mode, the ID with "_invert"; an unknown endpoint has none.
+        String id = endpoint.getID().getAsString();
+        for (String name : new String[] { id, id + "_invert" }) {
+            EPStatement stmt = admin.getStatement(name);
+            if (stmt != null) {
+                stmt.removeAllListeners();
+                stmt.stop();
+                stmt.destroy();
+            }
+        }
     }
 
     /**
