@@ -18,6 +18,22 @@ public class TimeSeriesContainer implements Serializable {
     public int numberValues;
     public int startTime;
     public int endTime;
+    /** Interval in minutes (0 for irregular). */
+    public int interval;
+    /** Parameter type, e.g. "INST-VAL", "PER-AVER", "PER-CUM". */
+    public String type;
+    public String watershed;
+    public String location;
+    public String version;
+    /** Time zone offset from UTC in milliseconds. */
+    public int timeZoneRawOffset;
+    public double latitude;
+    public double longitude;
+
+    public void setLatLong(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
 
     public TimeSeriesContainer() {
     }

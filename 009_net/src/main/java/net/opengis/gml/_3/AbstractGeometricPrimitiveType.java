@@ -1,0 +1,238 @@
+package net.opengis.gml._3;
+
+import java.math.BigInteger;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
+import org.jvnet.jaxb2_commons.lang.CopyTo2;
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+/**
+ * <p>Java class for AbstractGeometricPrimitiveType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractGeometricPrimitiveType")
+@XmlSeeAlso({
+    PointType.class
+})
+public abstract class AbstractGeometricPrimitiveType
+    extends AbstractGeometryType
+    implements Cloneable, CopyTo2, Equals2, HashCode2, ToString2
+{
+
+
+    /**
+     * Default no-arg constructor
+     * 
+     */
+    public AbstractGeometricPrimitiveType() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public AbstractGeometricPrimitiveType(final List<MetaDataPropertyType> metaDataProperty, final StringOrRefType description, final ReferenceType descriptionReference, final CodeWithAuthorityType identifier, final List<CodeType> name, final String id, final String srsName, final BigInteger srsDimension, final List<String> axisLabels, final List<String> uomLabels) {
+        super(metaDataProperty, description, descriptionReference, identifier, name, id, srsName, srsDimension, axisLabels, uomLabels);
+    }
+
+    @Override
+    public AbstractGeometricPrimitiveType withMetaDataProperty(MetaDataPropertyType... values) {
+        if (values!= null) {
+            for (MetaDataPropertyType value: values) {
+                getMetaDataProperty().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AbstractGeometricPrimitiveType withMetaDataProperty(Collection<MetaDataPropertyType> values) {
+        if (values!= null) {
+            getMetaDataProperty().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public AbstractGeometricPrimitiveType withDescription(StringOrRefType value) {
+        setDescription(value);
+        return this;
+    }
+
+    @Override
+    public AbstractGeometricPrimitiveType withDescriptionReference(ReferenceType value) {
+        setDescriptionReference(value);
+        return this;
+    }
+
+    @Override
+    public AbstractGeometricPrimitiveType withIdentifier(CodeWithAuthorityType value) {
+        setIdentifier(value);
+        return this;
+    }
+
+    @Override
+    public AbstractGeometricPrimitiveType withName(CodeType... values) {
+        if (values!= null) {
+            for (CodeType value: values) {
+                getName().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AbstractGeometricPrimitiveType withName(Collection<CodeType> values) {
+        if (values!= null) {
+            getName().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public AbstractGeometricPrimitiveType withId(String value) {
+        setId(value);
+        return this;
+    }
+
+    @Override
+    public AbstractGeometricPrimitiveType withSrsName(String value) {
+        setSrsName(value);
+        return this;
+    }
+
+    @Override
+    public AbstractGeometricPrimitiveType withSrsDimension(BigInteger value) {
+        setSrsDimension(value);
+        return this;
+    }
+
+    @Override
+    public AbstractGeometricPrimitiveType withAxisLabels(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getAxisLabels().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AbstractGeometricPrimitiveType withAxisLabels(Collection<String> values) {
+        if (values!= null) {
+            getAxisLabels().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public AbstractGeometricPrimitiveType withUomLabels(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getUomLabels().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AbstractGeometricPrimitiveType withUomLabels(Collection<String> values) {
+        if (values!= null) {
+            getUomLabels().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        super.appendFields(locator, buffer, strategy);
+        return buffer;
+    }
+
+    @Override
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        if (null == target) {
+            throw new IllegalArgumentException("Target argument must not be null for abstract copyable classes.");
+        }
+        final Object draftCopy = target;
+        super.copyTo(locator, draftCopy, strategy);
+        if (draftCopy instanceof AbstractGeometricPrimitiveType) {
+            final AbstractGeometricPrimitiveType copy = ((AbstractGeometricPrimitiveType) draftCopy);
+        }
+        return draftCopy;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}

@@ -1,0 +1,498 @@
+package net.opengis.gml._3;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
+import org.jvnet.jaxb2_commons.lang.CopyTo2;
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for DirectPositionListType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DirectPositionListType", propOrder = {
+    "value"
+})
+public class DirectPositionListType
+    implements Cloneable, CopyTo2, Equals2, HashCode2, ToString2
+{
+
+    @XmlValue
+    protected List<Double> value;
+    @XmlAttribute(name = "srsName")
+    @XmlSchemaType(name = "anyURI")
+    protected String srsName;
+    @XmlAttribute(name = "srsDimension")
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger srsDimension;
+    @XmlAttribute(name = "axisLabels")
+    protected List<String> axisLabels;
+    @XmlAttribute(name = "uomLabels")
+    protected List<String> uomLabels;
+    @XmlAttribute(name = "count")
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger count;
+
+    /**
+     * Default no-arg constructor
+     * 
+     */
+    public DirectPositionListType() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public DirectPositionListType(final List<Double> value, final String srsName, final BigInteger srsDimension, final List<String> axisLabels, final List<String> uomLabels, final BigInteger count) {
+        super();
+        this.value = value;
+        this.srsName = srsName;
+        this.srsDimension = srsDimension;
+        this.axisLabels = axisLabels;
+        this.uomLabels = uomLabels;
+        this.count = count;
+    }
+
+    /**
+     * Gets the value of the value property. The list is live and created on first use.
+     * 
+     */
+    public List<Double> getValue() {
+        if (value == null) {
+            value = new ArrayList<Double>();
+        }
+        return this.value;
+    }
+
+    /**
+     * Gets the value of the srsName property.
+     * 
+     */
+    public String getSrsName() {
+        return srsName;
+    }
+
+    /**
+     * Sets the value of the srsName property.
+     * 
+     */
+    public void setSrsName(String value) {
+        this.srsName = value;
+    }
+
+    /**
+     * Gets the value of the srsDimension property.
+     * 
+     */
+    public BigInteger getSrsDimension() {
+        return srsDimension;
+    }
+
+    /**
+     * Sets the value of the srsDimension property.
+     * 
+     */
+    public void setSrsDimension(BigInteger value) {
+        this.srsDimension = value;
+    }
+
+    /**
+     * Gets the value of the axisLabels property. The list is live and created on first use.
+     * 
+     */
+    public List<String> getAxisLabels() {
+        if (axisLabels == null) {
+            axisLabels = new ArrayList<String>();
+        }
+        return this.axisLabels;
+    }
+
+    /**
+     * Gets the value of the uomLabels property. The list is live and created on first use.
+     * 
+     */
+    public List<String> getUomLabels() {
+        if (uomLabels == null) {
+            uomLabels = new ArrayList<String>();
+        }
+        return this.uomLabels;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+    public DirectPositionListType withValue(Double... values) {
+        if (values!= null) {
+            for (Double value: values) {
+                getValue().add(value);
+            }
+        }
+        return this;
+    }
+
+    public DirectPositionListType withValue(Collection<Double> values) {
+        if (values!= null) {
+            getValue().addAll(values);
+        }
+        return this;
+    }
+
+    public DirectPositionListType withSrsName(String value) {
+        setSrsName(value);
+        return this;
+    }
+
+    public DirectPositionListType withSrsDimension(BigInteger value) {
+        setSrsDimension(value);
+        return this;
+    }
+
+    public DirectPositionListType withAxisLabels(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getAxisLabels().add(value);
+            }
+        }
+        return this;
+    }
+
+    public DirectPositionListType withAxisLabels(Collection<String> values) {
+        if (values!= null) {
+            getAxisLabels().addAll(values);
+        }
+        return this;
+    }
+
+    public DirectPositionListType withUomLabels(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getUomLabels().add(value);
+            }
+        }
+        return this;
+    }
+
+    public DirectPositionListType withUomLabels(Collection<String> values) {
+        if (values!= null) {
+            getUomLabels().addAll(values);
+        }
+        return this;
+    }
+
+    public DirectPositionListType withCount(BigInteger value) {
+        setCount(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            List<Double> theValue;
+            theValue = (((this.value!= null)&&(!this.value.isEmpty()))?this.getValue():null);
+            strategy.appendField(locator, this, "value", buffer, theValue, ((this.value!= null)&&(!this.value.isEmpty())));
+        }
+        {
+            String theSrsName;
+            theSrsName = this.srsName;
+            strategy.appendField(locator, this, "srsName", buffer, theSrsName, (this.srsName!= null));
+        }
+        {
+            BigInteger theSrsDimension;
+            theSrsDimension = this.srsDimension;
+            strategy.appendField(locator, this, "srsDimension", buffer, theSrsDimension, (this.srsDimension!= null));
+        }
+        {
+            List<String> theAxisLabels;
+            theAxisLabels = (((this.axisLabels!= null)&&(!this.axisLabels.isEmpty()))?this.getAxisLabels():null);
+            strategy.appendField(locator, this, "axisLabels", buffer, theAxisLabels, ((this.axisLabels!= null)&&(!this.axisLabels.isEmpty())));
+        }
+        {
+            List<String> theUomLabels;
+            theUomLabels = (((this.uomLabels!= null)&&(!this.uomLabels.isEmpty()))?this.getUomLabels():null);
+            strategy.appendField(locator, this, "uomLabels", buffer, theUomLabels, ((this.uomLabels!= null)&&(!this.uomLabels.isEmpty())));
+        }
+        {
+            BigInteger theCount;
+            theCount = this.count;
+            strategy.appendField(locator, this, "count", buffer, theCount, (this.count!= null));
+        }
+        return buffer;
+    }
+
+    @Override
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof DirectPositionListType) {
+            final DirectPositionListType copy = ((DirectPositionListType) draftCopy);
+            {
+                Boolean valueShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.value!= null)&&(!this.value.isEmpty())));
+                if (valueShouldBeCopiedAndSet == Boolean.TRUE) {
+                    List<Double> sourceValue;
+                    sourceValue = (((this.value!= null)&&(!this.value.isEmpty()))?this.getValue():null);
+                    List<Double> copyValue = ((List<Double>) strategy.copy(LocatorUtils.property(locator, "value", sourceValue), sourceValue, ((this.value!= null)&&(!this.value.isEmpty()))));
+                    copy.value = null;
+                    if (copyValue!= null) {
+                        List<Double> uniqueValuel = copy.getValue();
+                        uniqueValuel.addAll(copyValue);
+                    }
+                } else {
+                    if (valueShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.value = null;
+                    }
+                }
+            }
+            {
+                Boolean srsNameShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.srsName!= null));
+                if (srsNameShouldBeCopiedAndSet == Boolean.TRUE) {
+                    String sourceSrsName;
+                    sourceSrsName = this.srsName;
+                    String copySrsName = ((String) strategy.copy(LocatorUtils.property(locator, "srsName", sourceSrsName), sourceSrsName, (this.srsName!= null)));
+                    copy.srsName = copySrsName;
+                } else {
+                    if (srsNameShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.srsName = null;
+                    }
+                }
+            }
+            {
+                Boolean srsDimensionShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.srsDimension!= null));
+                if (srsDimensionShouldBeCopiedAndSet == Boolean.TRUE) {
+                    BigInteger sourceSrsDimension;
+                    sourceSrsDimension = this.srsDimension;
+                    BigInteger copySrsDimension = ((BigInteger) strategy.copy(LocatorUtils.property(locator, "srsDimension", sourceSrsDimension), sourceSrsDimension, (this.srsDimension!= null)));
+                    copy.srsDimension = copySrsDimension;
+                } else {
+                    if (srsDimensionShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.srsDimension = null;
+                    }
+                }
+            }
+            {
+                Boolean axisLabelsShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.axisLabels!= null)&&(!this.axisLabels.isEmpty())));
+                if (axisLabelsShouldBeCopiedAndSet == Boolean.TRUE) {
+                    List<String> sourceAxisLabels;
+                    sourceAxisLabels = (((this.axisLabels!= null)&&(!this.axisLabels.isEmpty()))?this.getAxisLabels():null);
+                    List<String> copyAxisLabels = ((List<String>) strategy.copy(LocatorUtils.property(locator, "axisLabels", sourceAxisLabels), sourceAxisLabels, ((this.axisLabels!= null)&&(!this.axisLabels.isEmpty()))));
+                    copy.axisLabels = null;
+                    if (copyAxisLabels!= null) {
+                        List<String> uniqueAxisLabelsl = copy.getAxisLabels();
+                        uniqueAxisLabelsl.addAll(copyAxisLabels);
+                    }
+                } else {
+                    if (axisLabelsShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.axisLabels = null;
+                    }
+                }
+            }
+            {
+                Boolean uomLabelsShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.uomLabels!= null)&&(!this.uomLabels.isEmpty())));
+                if (uomLabelsShouldBeCopiedAndSet == Boolean.TRUE) {
+                    List<String> sourceUomLabels;
+                    sourceUomLabels = (((this.uomLabels!= null)&&(!this.uomLabels.isEmpty()))?this.getUomLabels():null);
+                    List<String> copyUomLabels = ((List<String>) strategy.copy(LocatorUtils.property(locator, "uomLabels", sourceUomLabels), sourceUomLabels, ((this.uomLabels!= null)&&(!this.uomLabels.isEmpty()))));
+                    copy.uomLabels = null;
+                    if (copyUomLabels!= null) {
+                        List<String> uniqueUomLabelsl = copy.getUomLabels();
+                        uniqueUomLabelsl.addAll(copyUomLabels);
+                    }
+                } else {
+                    if (uomLabelsShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.uomLabels = null;
+                    }
+                }
+            }
+            {
+                Boolean countShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.count!= null));
+                if (countShouldBeCopiedAndSet == Boolean.TRUE) {
+                    BigInteger sourceCount;
+                    sourceCount = this.count;
+                    BigInteger copyCount = ((BigInteger) strategy.copy(LocatorUtils.property(locator, "count", sourceCount), sourceCount, (this.count!= null)));
+                    copy.count = copyCount;
+                } else {
+                    if (countShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.count = null;
+                    }
+                }
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new DirectPositionListType();
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final DirectPositionListType that = ((DirectPositionListType) object);
+        {
+            List<Double> lhsValue;
+            lhsValue = (((this.value!= null)&&(!this.value.isEmpty()))?this.getValue():null);
+            List<Double> rhsValue;
+            rhsValue = (((that.value!= null)&&(!that.value.isEmpty()))?that.getValue():null);
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "value", lhsValue), LocatorUtils.property(thatLocator, "value", rhsValue), lhsValue, rhsValue, ((this.value!= null)&&(!this.value.isEmpty())), ((that.value!= null)&&(!that.value.isEmpty())))) {
+                return false;
+            }
+        }
+        {
+            String lhsSrsName;
+            lhsSrsName = this.srsName;
+            String rhsSrsName;
+            rhsSrsName = that.srsName;
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "srsName", lhsSrsName), LocatorUtils.property(thatLocator, "srsName", rhsSrsName), lhsSrsName, rhsSrsName, (this.srsName!= null), (that.srsName!= null))) {
+                return false;
+            }
+        }
+        {
+            BigInteger lhsSrsDimension;
+            lhsSrsDimension = this.srsDimension;
+            BigInteger rhsSrsDimension;
+            rhsSrsDimension = that.srsDimension;
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "srsDimension", lhsSrsDimension), LocatorUtils.property(thatLocator, "srsDimension", rhsSrsDimension), lhsSrsDimension, rhsSrsDimension, (this.srsDimension!= null), (that.srsDimension!= null))) {
+                return false;
+            }
+        }
+        {
+            List<String> lhsAxisLabels;
+            lhsAxisLabels = (((this.axisLabels!= null)&&(!this.axisLabels.isEmpty()))?this.getAxisLabels():null);
+            List<String> rhsAxisLabels;
+            rhsAxisLabels = (((that.axisLabels!= null)&&(!that.axisLabels.isEmpty()))?that.getAxisLabels():null);
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "axisLabels", lhsAxisLabels), LocatorUtils.property(thatLocator, "axisLabels", rhsAxisLabels), lhsAxisLabels, rhsAxisLabels, ((this.axisLabels!= null)&&(!this.axisLabels.isEmpty())), ((that.axisLabels!= null)&&(!that.axisLabels.isEmpty())))) {
+                return false;
+            }
+        }
+        {
+            List<String> lhsUomLabels;
+            lhsUomLabels = (((this.uomLabels!= null)&&(!this.uomLabels.isEmpty()))?this.getUomLabels():null);
+            List<String> rhsUomLabels;
+            rhsUomLabels = (((that.uomLabels!= null)&&(!that.uomLabels.isEmpty()))?that.getUomLabels():null);
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "uomLabels", lhsUomLabels), LocatorUtils.property(thatLocator, "uomLabels", rhsUomLabels), lhsUomLabels, rhsUomLabels, ((this.uomLabels!= null)&&(!this.uomLabels.isEmpty())), ((that.uomLabels!= null)&&(!that.uomLabels.isEmpty())))) {
+                return false;
+            }
+        }
+        {
+            BigInteger lhsCount;
+            lhsCount = this.count;
+            BigInteger rhsCount;
+            rhsCount = that.count;
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "count", lhsCount), LocatorUtils.property(thatLocator, "count", rhsCount), lhsCount, rhsCount, (this.count!= null), (that.count!= null))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            List<Double> theValue;
+            theValue = (((this.value!= null)&&(!this.value.isEmpty()))?this.getValue():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "value", theValue), currentHashCode, theValue, ((this.value!= null)&&(!this.value.isEmpty())));
+        }
+        {
+            String theSrsName;
+            theSrsName = this.srsName;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "srsName", theSrsName), currentHashCode, theSrsName, (this.srsName!= null));
+        }
+        {
+            BigInteger theSrsDimension;
+            theSrsDimension = this.srsDimension;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "srsDimension", theSrsDimension), currentHashCode, theSrsDimension, (this.srsDimension!= null));
+        }
+        {
+            List<String> theAxisLabels;
+            theAxisLabels = (((this.axisLabels!= null)&&(!this.axisLabels.isEmpty()))?this.getAxisLabels():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "axisLabels", theAxisLabels), currentHashCode, theAxisLabels, ((this.axisLabels!= null)&&(!this.axisLabels.isEmpty())));
+        }
+        {
+            List<String> theUomLabels;
+            theUomLabels = (((this.uomLabels!= null)&&(!this.uomLabels.isEmpty()))?this.getUomLabels():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "uomLabels", theUomLabels), currentHashCode, theUomLabels, ((this.uomLabels!= null)&&(!this.uomLabels.isEmpty())));
+        }
+        {
+            BigInteger theCount;
+            theCount = this.count;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "count", theCount), currentHashCode, theCount, (this.count!= null));
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}

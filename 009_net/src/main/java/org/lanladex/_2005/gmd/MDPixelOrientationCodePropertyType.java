@@ -1,0 +1,249 @@
+package org.lanladex._2005.gmd;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
+import org.jvnet.jaxb2_commons.lang.CopyTo2;
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for MD_PixelOrientationCode_PropertyType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MD_PixelOrientationCode_PropertyType", propOrder = {
+    "mdPixelOrientationCode"
+})
+public class MDPixelOrientationCodePropertyType
+    implements Cloneable, CopyTo2, Equals2, HashCode2, ToString2
+{
+
+    @XmlElement(name = "MD_PixelOrientationCode")
+    protected String mdPixelOrientationCode;
+    @XmlAttribute(name = "nilReason", namespace = "http://www.lanladex.org/2005/gco")
+    protected List<String> nilReason;
+
+    /**
+     * Default no-arg constructor
+     * 
+     */
+    public MDPixelOrientationCodePropertyType() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public MDPixelOrientationCodePropertyType(final String mdPixelOrientationCode, final List<String> nilReason) {
+        super();
+        this.mdPixelOrientationCode = mdPixelOrientationCode;
+        this.nilReason = nilReason;
+    }
+
+    /**
+     * Gets the value of the mdPixelOrientationCode property.
+     * 
+     */
+    public String getMDPixelOrientationCode() {
+        return mdPixelOrientationCode;
+    }
+
+    /**
+     * Sets the value of the mdPixelOrientationCode property.
+     * 
+     */
+    public void setMDPixelOrientationCode(String value) {
+        this.mdPixelOrientationCode = value;
+    }
+
+    /**
+     * Gets the value of the nilReason property. The list is live and created on first use.
+     * 
+     */
+    public List<String> getNilReason() {
+        if (nilReason == null) {
+            nilReason = new ArrayList<String>();
+        }
+        return this.nilReason;
+    }
+
+    public MDPixelOrientationCodePropertyType withMDPixelOrientationCode(String value) {
+        setMDPixelOrientationCode(value);
+        return this;
+    }
+
+    public MDPixelOrientationCodePropertyType withNilReason(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNilReason().add(value);
+            }
+        }
+        return this;
+    }
+
+    public MDPixelOrientationCodePropertyType withNilReason(Collection<String> values) {
+        if (values!= null) {
+            getNilReason().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            String theMDPixelOrientationCode;
+            theMDPixelOrientationCode = this.mdPixelOrientationCode;
+            strategy.appendField(locator, this, "mdPixelOrientationCode", buffer, theMDPixelOrientationCode, (this.mdPixelOrientationCode!= null));
+        }
+        {
+            List<String> theNilReason;
+            theNilReason = (((this.nilReason!= null)&&(!this.nilReason.isEmpty()))?this.getNilReason():null);
+            strategy.appendField(locator, this, "nilReason", buffer, theNilReason, ((this.nilReason!= null)&&(!this.nilReason.isEmpty())));
+        }
+        return buffer;
+    }
+
+    @Override
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof MDPixelOrientationCodePropertyType) {
+            final MDPixelOrientationCodePropertyType copy = ((MDPixelOrientationCodePropertyType) draftCopy);
+            {
+                Boolean mdPixelOrientationCodeShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.mdPixelOrientationCode!= null));
+                if (mdPixelOrientationCodeShouldBeCopiedAndSet == Boolean.TRUE) {
+                    String sourceMDPixelOrientationCode;
+                    sourceMDPixelOrientationCode = this.mdPixelOrientationCode;
+                    String copyMDPixelOrientationCode = ((String) strategy.copy(LocatorUtils.property(locator, "mdPixelOrientationCode", sourceMDPixelOrientationCode), sourceMDPixelOrientationCode, (this.mdPixelOrientationCode!= null)));
+                    copy.mdPixelOrientationCode = copyMDPixelOrientationCode;
+                } else {
+                    if (mdPixelOrientationCodeShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.mdPixelOrientationCode = null;
+                    }
+                }
+            }
+            {
+                Boolean nilReasonShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.nilReason!= null)&&(!this.nilReason.isEmpty())));
+                if (nilReasonShouldBeCopiedAndSet == Boolean.TRUE) {
+                    List<String> sourceNilReason;
+                    sourceNilReason = (((this.nilReason!= null)&&(!this.nilReason.isEmpty()))?this.getNilReason():null);
+                    List<String> copyNilReason = ((List<String>) strategy.copy(LocatorUtils.property(locator, "nilReason", sourceNilReason), sourceNilReason, ((this.nilReason!= null)&&(!this.nilReason.isEmpty()))));
+                    copy.nilReason = null;
+                    if (copyNilReason!= null) {
+                        List<String> uniqueNilReasonl = copy.getNilReason();
+                        uniqueNilReasonl.addAll(copyNilReason);
+                    }
+                } else {
+                    if (nilReasonShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.nilReason = null;
+                    }
+                }
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new MDPixelOrientationCodePropertyType();
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final MDPixelOrientationCodePropertyType that = ((MDPixelOrientationCodePropertyType) object);
+        {
+            String lhsMDPixelOrientationCode;
+            lhsMDPixelOrientationCode = this.mdPixelOrientationCode;
+            String rhsMDPixelOrientationCode;
+            rhsMDPixelOrientationCode = that.mdPixelOrientationCode;
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "mdPixelOrientationCode", lhsMDPixelOrientationCode), LocatorUtils.property(thatLocator, "mdPixelOrientationCode", rhsMDPixelOrientationCode), lhsMDPixelOrientationCode, rhsMDPixelOrientationCode, (this.mdPixelOrientationCode!= null), (that.mdPixelOrientationCode!= null))) {
+                return false;
+            }
+        }
+        {
+            List<String> lhsNilReason;
+            lhsNilReason = (((this.nilReason!= null)&&(!this.nilReason.isEmpty()))?this.getNilReason():null);
+            List<String> rhsNilReason;
+            rhsNilReason = (((that.nilReason!= null)&&(!that.nilReason.isEmpty()))?that.getNilReason():null);
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "nilReason", lhsNilReason), LocatorUtils.property(thatLocator, "nilReason", rhsNilReason), lhsNilReason, rhsNilReason, ((this.nilReason!= null)&&(!this.nilReason.isEmpty())), ((that.nilReason!= null)&&(!that.nilReason.isEmpty())))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            String theMDPixelOrientationCode;
+            theMDPixelOrientationCode = this.mdPixelOrientationCode;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "mdPixelOrientationCode", theMDPixelOrientationCode), currentHashCode, theMDPixelOrientationCode, (this.mdPixelOrientationCode!= null));
+        }
+        {
+            List<String> theNilReason;
+            theNilReason = (((this.nilReason!= null)&&(!this.nilReason.isEmpty()))?this.getNilReason():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nilReason", theNilReason), currentHashCode, theNilReason, ((this.nilReason!= null)&&(!this.nilReason.isEmpty())));
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}

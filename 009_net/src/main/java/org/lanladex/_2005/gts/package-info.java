@@ -1,0 +1,10 @@
+/**
+ * Elements are namespace-qualified; attributes stay unqualified unless they name their own
+ * namespace. The prefix is the one used when marshalling.
+ */
+@XmlSchema(namespace = "http://www.lanladex.org/2005/gts", elementFormDefault = XmlNsForm.QUALIFIED, xmlns = { @XmlNs(namespaceURI = "http://www.lanladex.org/2005/gts", prefix = "gts") })
+package org.lanladex._2005.gts;
+
+import javax.xml.bind.annotation.XmlNs;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

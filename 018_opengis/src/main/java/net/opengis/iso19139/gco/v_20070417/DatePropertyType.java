@@ -1,0 +1,302 @@
+package net.opengis.iso19139.gco.v_20070417;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBMergeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.MergeFrom;
+import org.jvnet.jaxb2_commons.lang.MergeStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for Date_PropertyType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Date_PropertyType", propOrder = {
+    "date",
+    "dateTime"
+})
+public class DatePropertyType
+    implements Cloneable, CopyTo, Equals, HashCode, MergeFrom, ToString
+{
+
+    @XmlElement(name = "Date")
+    protected String date;
+    @XmlElement(name = "DateTime")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dateTime;
+    @XmlAttribute(name = "nilReason", namespace = "http://www.lanladex.org/2005/gco")
+    protected List<String> nilReason;
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String value) {
+        this.date = value;
+    }
+
+    public XMLGregorianCalendar getDateTime() {
+        return dateTime;
+    }
+
+    public void setDateTime(XMLGregorianCalendar value) {
+        this.dateTime = value;
+    }
+
+    /**
+     * Gets the value of the nilReason property. The list is live and created on first use.
+     * 
+     */
+    public List<String> getNilReason() {
+        if (nilReason == null) {
+            nilReason = new ArrayList<String>();
+        }
+        return this.nilReason;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            String theDate;
+            theDate = this.date;
+            strategy.appendField(locator, this, "date", buffer, theDate);
+        }
+        {
+            XMLGregorianCalendar theDateTime;
+            theDateTime = this.dateTime;
+            strategy.appendField(locator, this, "dateTime", buffer, theDateTime);
+        }
+        {
+            List<String> theNilReason;
+            theNilReason = (((this.nilReason!= null)&&(!this.nilReason.isEmpty()))?this.getNilReason():null);
+            strategy.appendField(locator, this, "nilReason", buffer, theNilReason);
+        }
+        return buffer;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final DatePropertyType that = ((DatePropertyType) object);
+        {
+            String lhsDate;
+            lhsDate = this.date;
+            String rhsDate;
+            rhsDate = that.date;
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "date", lhsDate), LocatorUtils.property(thatLocator, "date", rhsDate), lhsDate, rhsDate)) {
+                return false;
+            }
+        }
+        {
+            XMLGregorianCalendar lhsDateTime;
+            lhsDateTime = this.dateTime;
+            XMLGregorianCalendar rhsDateTime;
+            rhsDateTime = that.dateTime;
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "dateTime", lhsDateTime), LocatorUtils.property(thatLocator, "dateTime", rhsDateTime), lhsDateTime, rhsDateTime)) {
+                return false;
+            }
+        }
+        {
+            List<String> lhsNilReason;
+            lhsNilReason = (((this.nilReason!= null)&&(!this.nilReason.isEmpty()))?this.getNilReason():null);
+            List<String> rhsNilReason;
+            rhsNilReason = (((that.nilReason!= null)&&(!that.nilReason.isEmpty()))?that.getNilReason():null);
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "nilReason", lhsNilReason), LocatorUtils.property(thatLocator, "nilReason", rhsNilReason), lhsNilReason, rhsNilReason)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theDate;
+            theDate = this.date;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "date", theDate), currentHashCode, theDate);
+        }
+        {
+            XMLGregorianCalendar theDateTime;
+            theDateTime = this.dateTime;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "dateTime", theDateTime), currentHashCode, theDateTime);
+        }
+        {
+            List<String> theNilReason;
+            theNilReason = (((this.nilReason!= null)&&(!this.nilReason.isEmpty()))?this.getNilReason():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nilReason", theNilReason), currentHashCode, theNilReason);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    @Override
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof DatePropertyType) {
+            final DatePropertyType copy = ((DatePropertyType) draftCopy);
+            if ((this.date!= null)) {
+                String sourceDate;
+                sourceDate = this.date;
+                String copyDate = ((String) strategy.copy(LocatorUtils.property(locator, "date", sourceDate), sourceDate));
+                copy.date = copyDate;
+            } else {
+                copy.date = null;
+            }
+            if ((this.dateTime!= null)) {
+                XMLGregorianCalendar sourceDateTime;
+                sourceDateTime = this.dateTime;
+                XMLGregorianCalendar copyDateTime = ((XMLGregorianCalendar) strategy.copy(LocatorUtils.property(locator, "dateTime", sourceDateTime), sourceDateTime));
+                copy.dateTime = copyDateTime;
+            } else {
+                copy.dateTime = null;
+            }
+            if (((this.nilReason!= null)&&(!this.nilReason.isEmpty()))) {
+                List<String> sourceNilReason;
+                sourceNilReason = (((this.nilReason!= null)&&(!this.nilReason.isEmpty()))?this.getNilReason():null);
+                List<String> copyNilReason = ((List<String>) strategy.copy(LocatorUtils.property(locator, "nilReason", sourceNilReason), sourceNilReason));
+                copy.nilReason = null;
+                if (copyNilReason!= null) {
+                    copy.getNilReason().addAll(copyNilReason);
+                }
+            } else {
+                copy.nilReason = null;
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new DatePropertyType();
+    }
+
+    public void mergeFrom(Object left, Object right) {
+        final MergeStrategy strategy = JAXBMergeStrategy.INSTANCE;
+        mergeFrom(null, null, left, right, strategy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy strategy) {
+        if (right instanceof DatePropertyType) {
+            final DatePropertyType target = this;
+            final DatePropertyType leftObject = ((DatePropertyType) left);
+            final DatePropertyType rightObject = ((DatePropertyType) right);
+            {
+                String lhsDate;
+                lhsDate = leftObject.date;
+                String rhsDate;
+                rhsDate = rightObject.date;
+                String mergedDate = ((String) strategy.merge(LocatorUtils.property(leftLocator, "date", lhsDate), LocatorUtils.property(rightLocator, "date", rhsDate), lhsDate, rhsDate));
+                target.date = mergedDate;
+            }
+            {
+                XMLGregorianCalendar lhsDateTime;
+                lhsDateTime = leftObject.dateTime;
+                XMLGregorianCalendar rhsDateTime;
+                rhsDateTime = rightObject.dateTime;
+                XMLGregorianCalendar mergedDateTime = ((XMLGregorianCalendar) strategy.merge(LocatorUtils.property(leftLocator, "dateTime", lhsDateTime), LocatorUtils.property(rightLocator, "dateTime", rhsDateTime), lhsDateTime, rhsDateTime));
+                target.dateTime = mergedDateTime;
+            }
+            {
+                List<String> lhsNilReason;
+                lhsNilReason = (((leftObject.nilReason!= null)&&(!leftObject.nilReason.isEmpty()))?leftObject.getNilReason():null);
+                List<String> rhsNilReason;
+                rhsNilReason = (((rightObject.nilReason!= null)&&(!rightObject.nilReason.isEmpty()))?rightObject.getNilReason():null);
+                List<String> mergedNilReason = ((List<String>) strategy.merge(LocatorUtils.property(leftLocator, "nilReason", lhsNilReason), LocatorUtils.property(rightLocator, "nilReason", rhsNilReason), lhsNilReason, rhsNilReason));
+                target.nilReason = null;
+                if (mergedNilReason!= null) {
+                    target.getNilReason().addAll(mergedNilReason);
+                }
+            }
+        }
+    }
+
+    public DatePropertyType withDate(String value) {
+        setDate(value);
+        return this;
+    }
+
+    public DatePropertyType withDateTime(XMLGregorianCalendar value) {
+        setDateTime(value);
+        return this;
+    }
+
+    public DatePropertyType withNilReason(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNilReason().add(value);
+            }
+        }
+        return this;
+    }
+
+    public DatePropertyType withNilReason(Collection<String> values) {
+        if (values!= null) {
+            getNilReason().addAll(values);
+        }
+        return this;
+    }
+
+}
