@@ -32,7 +32,7 @@ public interface SomeObservationType extends OMObservationType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SomeObservationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle(
-                    "someobservationtypec0d9type");
+                    "someobservationtypea669type");
 
     String getResult2();
 

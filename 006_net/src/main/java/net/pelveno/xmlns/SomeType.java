@@ -25,7 +25,7 @@ public interface SomeType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SomeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle(
-                    "sometypebe06type");
+                    "sometypecb1btype");
 
     public static final class Factory
     {

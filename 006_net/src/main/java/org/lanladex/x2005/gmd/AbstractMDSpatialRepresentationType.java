@@ -20,7 +20,7 @@ public interface AbstractMDSpatialRepresentationType
    * below passes this field, so if it cannot be resolved, none of them has a type to create or
    * parse against.
    */
-  final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractMDSpatialRepresentationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("abstractmdspatialrepresentationtypef41ftype");
+  final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractMDSpatialRepresentationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("abstractmdspatialrepresentationtype6914type");
 
   /**
    * A static utility class for creating instances.

@@ -19,7 +19,7 @@ public interface AbstractRSReferenceSystemDocument
    * this interface's class loader from the named type system. The handle has to match an entry
    * there, or the factory methods below have no type to work with.
    */
-  final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractRSReferenceSystemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("abstractrsreferencesystembe0ddoctype");
+  final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractRSReferenceSystemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("abstractrsreferencesystem3302doctype");
 
   /**
    * Gets the "abstractRSReferenceSystem" element

@@ -18,7 +18,7 @@ public interface AbstractRSReferenceSystemType
    * system through this interface's class loader. The handle must exist in that system, since
    * every factory method below passes this field as the target type.
    */
-  final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractRSReferenceSystemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("abstractrsreferencesystemtype3f32type");
+  final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractRSReferenceSystemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("abstractrsreferencesystemtypeb427type");
 
   /**
    * Gets the "name" element

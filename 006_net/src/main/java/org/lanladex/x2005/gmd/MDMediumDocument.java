@@ -26,7 +26,7 @@ public interface MDMediumDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(MDMediumDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA")
-			.resolveHandle("mdmedium3b00doctype");
+			.resolveHandle("mdmediumaff5doctype");
 
 	/** Gets the <code>MDMedium</code> element. */
 	public MDMediumType getMDMedium();

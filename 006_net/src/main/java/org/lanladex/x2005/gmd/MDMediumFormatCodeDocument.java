@@ -28,7 +28,7 @@ public interface MDMediumFormatCodeDocument extends CharacterStringDocument {
 			.typeSystemForClassLoader(
 					MDMediumFormatCodeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA")
-			.resolveHandle("mdmediumformatcodea9dcdoctype");
+			.resolveHandle("mdmediumformatcode1ed1doctype");
 
 	/** Gets the <code>MDMediumFormatCode</code> element. */
 	public CodeListValueType getMDMediumFormatCode();

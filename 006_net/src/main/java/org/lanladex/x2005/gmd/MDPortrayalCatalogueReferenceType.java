@@ -24,7 +24,7 @@ public interface MDPortrayalCatalogueReferenceType extends AbstractObjectType {
    * the handle must name an entry in it. Every Factory method below passes this value, so the
    * loader creates or parses instances of exactly this schema type.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDPortrayalCatalogueReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("mdportrayalcataloguereferencetype8ee2type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDPortrayalCatalogueReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("mdportrayalcataloguereferencetype03d7type");
 
   /**
    * Array of values of XML element PortrayalCatalogueCitation(@http://www.lanladex.org/2005/gmd).

@@ -23,7 +23,7 @@ public interface MDProgressCodeDocument extends CharacterStringDocument {
    * interface's class loader. The handle selects the document type for the MD_ProgressCode
    * element. Every Factory method passes this value so results are typed as this document.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDProgressCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("mdprogresscode089bdoctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDProgressCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("mdprogresscode7d90doctype");
 
   /**
    * Gets the "MD_ProgressCode" element

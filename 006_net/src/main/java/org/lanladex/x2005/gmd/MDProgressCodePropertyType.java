@@ -25,7 +25,7 @@ public interface MDProgressCodePropertyType extends XmlObject {
    * class loader. Both the MD_ProgressCode element and the nilReason attribute are optional here,
    * which is why each has isSet and unset methods.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDProgressCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("mdprogresscodepropertytype98aftype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDProgressCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("mdprogresscodepropertytype0da4type");
 
   /**
    * Gets the "MD_ProgressCode" element

@@ -22,7 +22,7 @@ public interface MDResolutionDocument extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MDResolutionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("mdresolutionf429doctype");
+            XmlBeans.typeSystemForClassLoader(MDResolutionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("mdresolution691edoctype");
 
     public MDResolutionType getMDResolution();
 

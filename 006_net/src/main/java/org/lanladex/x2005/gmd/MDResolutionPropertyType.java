@@ -22,7 +22,7 @@ public interface MDResolutionPropertyType extends XmlObject
      * type to the context type loader, so both loaders must see the same schema.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MDResolutionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("mdresolutionpropertytype27e1type");
+            XmlBeans.typeSystemForClassLoader(MDResolutionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("mdresolutionpropertytype9cd6type");
 
     /**
      * The element is optional, so this returns null when it is absent. Call isSetMDResolution

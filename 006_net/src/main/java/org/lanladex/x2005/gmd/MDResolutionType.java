@@ -22,7 +22,7 @@ public interface MDResolutionType extends XmlObject
      * type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MDResolutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("mdresolutiontype10b6type");
+            XmlBeans.typeSystemForClassLoader(MDResolutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("mdresolutiontype85abtype");
 
     /**
      * Equivalent scale and distance each have their own isSet and unset. Nothing in this interface

@@ -196,5 +196,5 @@ public interface MDScopeCodePropertyType extends XmlObject
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(MDScopeCodePropertyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("mdscopecodepropertytype3178type");
+            "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("mdscopecodepropertytypea66dtype");
 }

@@ -204,5 +204,5 @@ public interface MDScopeDescriptionPropertyType extends XmlObject
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(MDScopeDescriptionPropertyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("mdscopedescriptionpropertytype53fdtype");
+            "schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("mdscopedescriptionpropertytypec8f2type");
 }

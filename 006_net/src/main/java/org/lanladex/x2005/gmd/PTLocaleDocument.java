@@ -27,7 +27,7 @@ public interface PTLocaleDocument extends XmlObject {
 	 * Schema type of this document, resolved from the compiled type system.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PTLocaleDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("ptlocale3c28doctype");
+			"schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA").resolveHandle("ptlocaleb11ddoctype");
 
 	/**
 	 * There is no isSet or unset here, unlike PTLocalePropertyType, so the root element is not

@@ -41,7 +41,7 @@ public interface PTLocalePropertyType extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PTLocalePropertyType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s4CD8EDDC2278A78057E94336F006A4EA")
-			.resolveHandle("ptlocalepropertytype9e42type");
+			.resolveHandle("ptlocalepropertytype1337type");
 
 	/**
 	 * Gets the "PT_Locale" element

@@ -28,7 +28,7 @@ public interface AbstractDQResultType extends AbstractObjectType {
     (SchemaType)XmlBeans.typeSystemForClassLoader(
       AbstractDQResultType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E")
-      .resolveHandle("abstractdqresulttyped42ftype");
+      .resolveHandle("abstractdqresulttype4924type");
 
   /**
    * The schema type factory.

@@ -27,7 +27,7 @@ public interface AbstractDQTemporalAccuracyDocument extends AbstractDQElementDoc
     (SchemaType)XmlBeans.typeSystemForClassLoader(
       AbstractDQTemporalAccuracyDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E")
-      .resolveHandle("abstractdqtemporalaccuracy0372doctype");
+      .resolveHandle("abstractdqtemporalaccuracy7867doctype");
 
   /**
    * Gets the "AbstractDQTemporalAccuracy" element.

@@ -219,5 +219,5 @@ public interface CIDateTypeCodeDocument extends org.lanladex.x2005.gco.Character
         XmlBeans.typeSystemForClassLoader(
             CIDateTypeCodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E").resolveHandle(
-                "cidatetypecode682fdoctype");
+                "cidatetypecodedd24doctype");
             }

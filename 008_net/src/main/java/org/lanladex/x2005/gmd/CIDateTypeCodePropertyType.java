@@ -255,5 +255,5 @@ public interface CIDateTypeCodePropertyType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CIDateTypeCodePropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E").resolveHandle(
-            "cidatetypecodepropertytype299btype");
+            "cidatetypecodepropertytype9e90type");
 }

@@ -219,5 +219,5 @@ public interface CIOnLineFunctionCodeDocument extends org.lanladex.x2005.gco.Cha
         XmlBeans.typeSystemForClassLoader(
             CIOnLineFunctionCodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E").resolveHandle(
-                "cionlinefunctioncodeb6acdoctype");
+                "cionlinefunctioncode2ba1doctype");
             }

@@ -25,7 +25,7 @@ public interface CIRoleCodePropertyType extends XmlObject
      * Factory method fails with it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( CIRoleCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E" ).resolveHandle( "cirolecodepropertytype6e89type" );
+        XmlBeans.typeSystemForClassLoader( CIRoleCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E" ).resolveHandle( "cirolecodepropertytypee37etype" );
 
     /**
      * Gets the "CI_RoleCode" element

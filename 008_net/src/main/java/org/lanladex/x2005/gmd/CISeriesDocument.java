@@ -18,7 +18,7 @@ public interface CISeriesDocument extends XmlObject
      * systems. A missing set makes this interface fail to initialise.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( CISeriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E" ).resolveHandle( "ciseriesf80ddoctype" );
+        XmlBeans.typeSystemForClassLoader( CISeriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E" ).resolveHandle( "ciseries6d02doctype" );
 
     /**
      * Gets the "CI_Series" element

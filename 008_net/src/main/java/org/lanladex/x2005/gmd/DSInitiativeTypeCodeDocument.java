@@ -23,7 +23,7 @@ public interface DSInitiativeTypeCodeDocument
 	 * CharacterStringDocument, an instance can be used wherever that document is expected.
 	 */
 	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(DSInitiativeTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E").resolveHandle("dsinitiativetypecodee93adoctype");
+		XmlBeans.typeSystemForClassLoader(DSInitiativeTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E").resolveHandle("dsinitiativetypecode5e2fdoctype");
 
 	/**
 	 * Gets the "DS_InitiativeTypeCode" element

@@ -23,7 +23,7 @@ public interface DSInitiativeTypeCodePropertyType
 	 * result. xgetNilReason returns the schema-typed NilReasonType instead.
 	 */
 	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(DSInitiativeTypeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E").resolveHandle("dsinitiativetypecodepropertytypea670type");
+		XmlBeans.typeSystemForClassLoader(DSInitiativeTypeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E").resolveHandle("dsinitiativetypecodepropertytype1b65type");
 
 	/**
 	 * Gets the "DS_InitiativeTypeCode" element

@@ -19,7 +19,7 @@ public interface MDDimensionDocument extends XmlObject {
      * instances against this document type instead of inferring one from the input.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-          MDDimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E").resolveHandle("mddimension38addoctype");
+          MDDimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E").resolveHandle("mddimensionada2doctype");
 
     /**
      * Gets the "MD_Dimension" element.

@@ -23,7 +23,7 @@ public interface MDDimensionNameTypeCodePropertyType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             MDDimensionNameTypeCodePropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E")
-            .resolveHandle("mddimensionnametypecodepropertytype01cftype");
+            .resolveHandle("mddimensionnametypecodepropertytype76c4type");
 
     /**
      * The child element is optional, so check isSetMDDimensionNameTypeCode first to tell an absent

@@ -25,7 +25,7 @@ public interface MDRepresentativeFractionType extends AbstractObjectType
    */
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(MDRepresentativeFractionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E")
-      .resolveHandle("mdrepresentativefractiontypede09type");
+      .resolveHandle("mdrepresentativefractiontype52fetype");
       
   /**
    * Gets the "denominator" element

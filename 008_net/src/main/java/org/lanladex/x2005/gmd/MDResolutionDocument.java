@@ -23,7 +23,7 @@ public interface MDResolutionDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( MDResolutionDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E")
-            .resolveHandle("mdresolutionf429doctype");
+            .resolveHandle("mdresolution691edoctype");
 
     /**
      * Gets the "MD_Resolution" element

@@ -27,7 +27,7 @@ public interface MDResolutionPropertyType extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( MDResolutionPropertyType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E")
-            .resolveHandle("mdresolutionpropertytype27e1type");
+            .resolveHandle("mdresolutionpropertytype9cd6type");
 
     /**
      * Gets the "MD_Resolution" element

@@ -23,7 +23,7 @@ public interface MDResolutionType extends XmlObject
    */
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(MDResolutionType.class.getClassLoader(), 
-          "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E").resolveHandle("mdresolutiontype10b6type");
+          "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E").resolveHandle("mdresolutiontype85abtype");
   
   /**
    * Gets the "equivalentScale" element

@@ -20,7 +20,7 @@ public interface MDScopeCodePropertyType extends XmlObject
      * lookup here breaks all of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDScopeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E").resolveHandle("mdscopecodepropertytype3178type");
+        XmlBeans.typeSystemForClassLoader(MDScopeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E").resolveHandle("mdscopecodepropertytypea66dtype");
     
     /**
      * Gets the "MD_ScopeCode" element

@@ -20,7 +20,7 @@ public interface MDScopeDescriptionPropertyType extends XmlObject
      * passes this field on, so a failed lookup here breaks all of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDScopeDescriptionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E").resolveHandle("mdscopedescriptionpropertytype53fdtype");
+        XmlBeans.typeSystemForClassLoader(MDScopeDescriptionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E").resolveHandle("mdscopedescriptionpropertytypec8f2type");
     
     /**
      * Gets the "MD_ScopeDescription" element

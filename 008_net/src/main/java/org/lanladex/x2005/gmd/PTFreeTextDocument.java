@@ -32,7 +32,7 @@ public interface PTFreeTextDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PTFreeTextDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E").resolveHandle("ptfreetextb929doctype");
+                    "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E").resolveHandle("ptfreetext2e1edoctype");
 
     /**
      * Gets the "PT_FreeText" element

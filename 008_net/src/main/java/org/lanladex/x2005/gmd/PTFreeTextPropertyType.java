@@ -32,7 +32,7 @@ public interface PTFreeTextPropertyType extends CharacterStringPropertyType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PTFreeTextPropertyType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E").resolveHandle("ptfreetextpropertytype46e1type");
+                    "schemaorg_apache_xmlbeans.system.s5F476AA8D3FA213ABA19832A27782D8E").resolveHandle("ptfreetextpropertytypebbd6type");
 
     /**
      * Gets the "PT_FreeText" element

@@ -45,10 +45,8 @@ public class GMDEPackageConfigurator implements EPackageConfigurator {
 	}
 	
 	/**
-	 * {@inheritDoc}
-	 * @see org.gecko.emf.osgi.configurator.EPackageConfigurator#getServiceProperties()
+	 * Returns the specific service properties for the package service
 	 */
-	@Override
 	public Map<String, Object> getServiceProperties() {
 		// A fresh map per call, so callers may change it freely.
 		Map<String, Object> properties = new HashMap<>();

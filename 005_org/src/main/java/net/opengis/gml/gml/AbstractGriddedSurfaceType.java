@@ -1,0 +1,15 @@
+package net.opengis.gml.gml;
+
+import org.eclipse.emf.ecore.EObject;
+import org.osgi.annotation.versioning.ProviderType;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>AbstractGriddedSurfaceType</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+@ProviderType
+public interface AbstractGriddedSurfaceType extends EObject {
+} // AbstractGriddedSurfaceType

@@ -1,0 +1,18 @@
+package net.opengis.gml._3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the FormulaCitation type (http://www.opengis.net/gml/3.2); it adds no content of its own here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", namespace = "http://www.opengis.net/gml/3.2")
+@XmlRootElement(name = "formulaCitation", namespace = "http://www.opengis.net/gml/3.2")
+public class FormulaCitation
+{
+
+
+}

@@ -1,0 +1,17 @@
+package org.lanladex._2005.gmd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the EX_GeographicDescription_Type type (http://www.lanladex.org/2005/gmd); it adds no content of its own here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EX_GeographicDescription_Type", namespace = "http://www.lanladex.org/2005/gmd")
+public class EXGeographicDescriptionType
+    extends AbstractEXGeographicExtentType
+{
+
+
+}

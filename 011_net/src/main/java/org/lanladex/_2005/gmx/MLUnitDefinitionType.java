@@ -1,0 +1,18 @@
+package org.lanladex._2005.gmx;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import net.opengis.gml._3.UnitDefinitionType;
+
+/**
+ * Java class for the ML_UnitDefinition_Type type (http://www.lanladex.org/2005/gmx); it adds no content of its own here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ML_UnitDefinition_Type", namespace = "http://www.lanladex.org/2005/gmx")
+public class MLUnitDefinitionType
+    extends UnitDefinitionType
+{
+
+
+}

@@ -1,0 +1,16 @@
+package org.lanladex._2005.gmx;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the MimeFileType_Type type (http://www.lanladex.org/2005/gmx); it adds no content of its own here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MimeFileType_Type", namespace = "http://www.lanladex.org/2005/gmx")
+public class MimeFileTypeType
+{
+
+
+}
