@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
@@ -47,7 +48,9 @@ public abstract class AbstractFeatureCollectionType
     // type name matches the gml schema. featureMember repeats zero or more times, while
     // featureMembers is a single optional wrapper. Both may be present, and propOrder writes the
     // repeated members first.
+    @XmlElement(namespace = "http://www.opengis.net/gml")
     protected List<FeaturePropertyType> featureMember;
+    @XmlElement(namespace = "http://www.opengis.net/gml")
     protected FeatureArrayPropertyType featureMembers;
 
     /**

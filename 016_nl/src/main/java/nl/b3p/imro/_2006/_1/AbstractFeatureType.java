@@ -2,6 +2,7 @@ package nl.b3p.imro._2006._1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
@@ -46,7 +47,9 @@ public abstract class AbstractFeatureType
     // The type is bound to the GML namespace despite its Java package. boundedBy and location are
     // both optional and are null when absent. propOrder writes them after the inherited
     // AbstractGMLType content.
+    @XmlElement(namespace = "http://www.opengis.net/gml")
     protected BoundingShapeType boundedBy;
+    @XmlElement(namespace = "http://www.opengis.net/gml")
     protected LocationPropertyType location;
 
     /**

@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlID;
 import javax.xml.bind.annotation.XmlSchemaType;
@@ -53,8 +54,11 @@ public abstract class AbstractGMLType {
 
     // metaDataProperty and name repeat, and description occurs at most once. propOrder must keep
     // the schema sequence, or marshalled output would no longer follow it.
+    @XmlElement(namespace = "http://www.opengis.net/gml")
     protected List<MetaDataPropertyType> metaDataProperty;
+    @XmlElement(namespace = "http://www.opengis.net/gml")
     protected StringOrRefType description;
+    @XmlElement(namespace = "http://www.opengis.net/gml")
     protected List<CodeType> name;
     // This field is the gml:id attribute. CollapsedStringAdapter trims and collapses whitespace on
     // unmarshal, so " a  b " is read as "a b". @XmlID makes it the key JAXB uses to resolve IDREF

@@ -1,0 +1,19 @@
+package nl.b3p.imro._2006._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AbstractCurveType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractCurveType", namespace = "http://www.opengis.net/gml")
+public abstract class AbstractCurveType
+    extends AbstractGeometricPrimitiveType
+{
+
+
+}

@@ -1,0 +1,21 @@
+package nl.b3p.imro._2008._11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AbstractSurfacePatchType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractSurfacePatchType", namespace = "http://www.opengis.net/gml")
+@XmlSeeAlso({
+    PolygonPatchType.class
+})
+public abstract class AbstractSurfacePatchType {
+
+
+}

@@ -1,0 +1,23 @@
+package nl.b3p.imro._2008._11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AbstractSurfaceType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractSurfaceType", namespace = "http://www.opengis.net/gml")
+@XmlSeeAlso({
+    PolygonType.class
+})
+public class AbstractSurfaceType
+    extends AbstractGeometricPrimitiveType
+{
+
+
+}

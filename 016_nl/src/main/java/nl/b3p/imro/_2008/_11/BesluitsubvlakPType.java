@@ -1,0 +1,105 @@
+package nl.b3p.imro._2008._11;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import org.w3c.dom.Element;
+
+/**
+ * <p>Java class for Besluitsubvlak_PType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Besluitsubvlak_PType", propOrder = {
+    "naam",
+    "verwijzingNaarTekstInfo",
+    "geometrie"
+})
+public class BesluitsubvlakPType
+    extends PlanobjectType
+{
+
+    @XmlElement(required = true)
+    protected CodeType naam;
+    @XmlElement
+    protected List<TekstReferentieXGBPropertyType> verwijzingNaarTekstInfo;
+    @XmlAnyElement
+    protected Element geometrie;
+
+    /**
+     * Gets the value of the naam property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeType }
+     *     
+     */
+    public CodeType getNaam() {
+        return naam;
+    }
+
+    /**
+     * Sets the value of the naam property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeType }
+     *     
+     */
+    public void setNaam(CodeType value) {
+        this.naam = value;
+    }
+
+    /**
+     * Gets the value of the verwijzingNaarTekstInfo property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the verwijzingNaarTekstInfo property.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TekstReferentieXGBPropertyType }
+     * 
+     * 
+     */
+    public List<TekstReferentieXGBPropertyType> getVerwijzingNaarTekstInfo() {
+        if (verwijzingNaarTekstInfo == null) {
+            verwijzingNaarTekstInfo = new ArrayList<TekstReferentieXGBPropertyType>();
+        }
+        return this.verwijzingNaarTekstInfo;
+    }
+
+    /**
+     * Gets the value of the geometrie property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Element }
+     *     
+     */
+    public Element getGeometrie() {
+        return geometrie;
+    }
+
+    /**
+     * Sets the value of the geometrie property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Element }
+     *     
+     */
+    public void setGeometrie(Element value) {
+        this.geometrie = value;
+    }
+
+}

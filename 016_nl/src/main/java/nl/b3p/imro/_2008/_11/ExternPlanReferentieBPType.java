@@ -1,0 +1,100 @@
+package nl.b3p.imro._2008._11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ExternPlanReferentie_BPType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExternPlanReferentie_BPType", propOrder = {
+    "naamExternPlan",
+    "idnExternPlan",
+    "rolExternPlan"
+})
+public class ExternPlanReferentieBPType {
+
+    @XmlElement(required = true)
+    protected String naamExternPlan;
+    @XmlElement
+    protected String idnExternPlan;
+    @XmlElement(required = true)
+    protected String rolExternPlan;
+
+    /**
+     * Gets the value of the naamExternPlan property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNaamExternPlan() {
+        return naamExternPlan;
+    }
+
+    /**
+     * Sets the value of the naamExternPlan property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNaamExternPlan(String value) {
+        this.naamExternPlan = value;
+    }
+
+    /**
+     * Gets the value of the idnExternPlan property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdnExternPlan() {
+        return idnExternPlan;
+    }
+
+    /**
+     * Sets the value of the idnExternPlan property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdnExternPlan(String value) {
+        this.idnExternPlan = value;
+    }
+
+    /**
+     * Gets the value of the rolExternPlan property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRolExternPlan() {
+        return rolExternPlan;
+    }
+
+    /**
+     * Sets the value of the rolExternPlan property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRolExternPlan(String value) {
+        this.rolExternPlan = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package nl.b3p.imro._2008._11;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GeometryArrayPropertyType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GeometryArrayPropertyType", namespace = "http://www.opengis.net/gml", propOrder = {
+    "geometry"
+})
+public class GeometryArrayPropertyType {
+
+    @XmlElementRef(name = "_Geometry", namespace = "http://www.opengis.net/gml", type = JAXBElement.class, required = false)
+    protected List<JAXBElement<? extends AbstractGeometryType>> geometry;
+
+    /**
+     * Gets the value of the geometry property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the geometry property.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link JAXBElement&lt;? extends AbstractGeometryType&gt; }
+     * 
+     * 
+     */
+    public List<JAXBElement<? extends AbstractGeometryType>> getGeometry() {
+        if (geometry == null) {
+            geometry = new ArrayList<JAXBElement<? extends AbstractGeometryType>>();
+        }
+        return this.geometry;
+    }
+
+}

@@ -1,0 +1,25 @@
+package nl.b3p.imro._2012._10;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AbstractGeometricPrimitiveType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractGeometricPrimitiveType", namespace = "http://www.opengis.net/gml/3.2")
+@XmlSeeAlso({
+    AbstractCurveType.class,
+    AbstractSurfaceType.class,
+    PointType.class
+})
+public abstract class AbstractGeometricPrimitiveType
+    extends AbstractGeometryType
+{
+
+
+}

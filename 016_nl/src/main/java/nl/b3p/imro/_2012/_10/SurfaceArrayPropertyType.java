@@ -1,0 +1,48 @@
+package nl.b3p.imro._2012._10;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SurfaceArrayPropertyType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SurfaceArrayPropertyType", namespace = "http://www.opengis.net/gml/3.2", propOrder = {
+    "surface"
+})
+public class SurfaceArrayPropertyType {
+
+    @XmlElementRef(name = "AbstractSurface", namespace = "http://www.opengis.net/gml/3.2", type = JAXBElement.class, required = false)
+    protected List<JAXBElement<? extends AbstractSurfaceType>> surface;
+
+    /**
+     * Gets the value of the surface property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the surface property.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link JAXBElement&lt;? extends AbstractSurfaceType&gt; }
+     * 
+     * 
+     */
+    public List<JAXBElement<? extends AbstractSurfaceType>> getSurface() {
+        if (surface == null) {
+            surface = new ArrayList<JAXBElement<? extends AbstractSurfaceType>>();
+        }
+        return this.surface;
+    }
+
+}

@@ -1,0 +1,65 @@
+package nl.b3p.imro._2008._11;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import org.junit.Test;
+import org.w3c.dom.Element;
+
+/** An IMRO 2008 plan document unmarshals and marshals back with its values. */
+public class PlanRoundTripTest {
+
+    private static final String GML = "http://www.opengis.net/gml";
+
+    private static final String PLAN =
+            "<imro:FeatureCollectionIMRO xmlns:imro='http://www.renmevio.nl/imro/2008/1' xmlns:gml='" + GML + "' gml:id='fc'>"
+            + "<imro:featureMember><imro:Bestemmingsplangebied gml:id='pg'>"
+            + "<imro:identificatie>NL.IMRO.0363.BP1-VA01</imro:identificatie>"
+            + "<imro:naam>Centrum</imro:naam><imro:typePlan>bestemmingsplan</imro:typePlan>"
+            + "<imro:planstatusInfo><imro:PlanstatusEnDatum_BP><imro:planstatus>vastgesteld</imro:planstatus>"
+            + "<imro:datum>2009-03-01</imro:datum></imro:PlanstatusEnDatum_BP></imro:planstatusInfo>"
+            + "<imro:verwijzingNaarTekstInfo><imro:TekstReferentiePG_BP><imro:verwijzingNaarTekst>t_0363.html</imro:verwijzingNaarTekst>"
+            + "<imro:typeTekst>toelichting</imro:typeTekst></imro:TekstReferentiePG_BP></imro:verwijzingNaarTekstInfo>"
+            + "<imro:geometrie><gml:MultiSurface srsName='EPSG:28992'/></imro:geometrie>"
+            + "</imro:Bestemmingsplangebied></imro:featureMember>"
+            + "<imro:featureMember><imro:Enkelbestemming gml:id='eb'>"
+            + "<imro:identificatie>NL.IMRO.0363.BP1-VA01.1</imro:identificatie>"
+            + "<imro:typePlanobject>bestemmingsvlak</imro:typePlanobject>"
+            + "<imro:naam>Groen</imro:naam><imro:bestemmingshoofdgroep>groen</imro:bestemmingshoofdgroep>"
+            + "<imro:artikelnummer>4</imro:artikelnummer>"
+            + "<imro:verwijzingNaarTekstInfo><imro:TekstReferentie_BP><imro:verwijzingNaarTekst>r_art4.html</imro:verwijzingNaarTekst>"
+            + "<imro:typeTekst>regels</imro:typeTekst></imro:TekstReferentie_BP></imro:verwijzingNaarTekstInfo>"
+            + "</imro:Enkelbestemming></imro:featureMember>"
+            + "</imro:FeatureCollectionIMRO>";
+
+    @Test
+    public void planDocumentRoundTripsWithItsValues() throws Exception {
+        JAXBContext ctx = JAXBContext.newInstance(ObjectFactory.class);
+        Object in = ctx.createUnmarshaller().unmarshal(new StringReader(PLAN));
+        StringWriter out = new StringWriter();
+        ctx.createMarshaller().marshal(in, out);
+        JAXBElement<?> back = (JAXBElement<?>) ctx.createUnmarshaller().unmarshal(new StringReader(out.toString()));
+        FeatureCollectionIMROType fc = (FeatureCollectionIMROType) back.getValue();
+
+        assertEquals("fc", fc.getId());
+        BestemmingsplangebiedType pg = (BestemmingsplangebiedType) fc.getFeatureMember().get(0).getFeature().getValue();
+        assertEquals("NL.IMRO.0363.BP1-VA01", pg.getIdentificatie());
+        assertEquals("Centrum", pg.getNaam().getValue());
+        assertEquals("bestemmingsplan", pg.getTypePlan());
+        assertEquals(PlanstatusBPType.VASTGESTELD, pg.getPlanstatusInfo().getPlanstatusEnDatumBP().getPlanstatus());
+        assertEquals("2009-03-01", pg.getPlanstatusInfo().getPlanstatusEnDatumBP().getDatum());
+        assertEquals(TeksttypePGBPType.TOELICHTING, pg.getVerwijzingNaarTekstInfo().get(0).getTekstReferentiePGBP().getTypeTekst());
+        Element geometry = pg.getGeometrie();
+        assertEquals("EPSG:28992", ((Element) geometry.getElementsByTagNameNS(GML, "MultiSurface").item(0)).getAttribute("srsName"));
+
+        EnkelbestemmingType eb = (EnkelbestemmingType) fc.getFeatureMember().get(1).getFeature().getValue();
+        assertEquals(RuimtelijkPlanobjectType.BESTEMMINGSVLAK, eb.getTypePlanobject());
+        assertEquals("Groen", eb.getNaam());
+        assertEquals("groen", eb.getBestemmingshoofdgroep());
+        assertEquals("4", eb.getArtikelnummer());
+        assertEquals(TeksttypeBPType.REGELS, eb.getVerwijzingNaarTekstInfo().get(0).getTekstReferentieBP().getTypeTekst());
+    }
+}

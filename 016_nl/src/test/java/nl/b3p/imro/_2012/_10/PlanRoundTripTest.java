@@ -1,0 +1,68 @@
+package nl.b3p.imro._2012._10;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import org.junit.Test;
+import org.w3c.dom.Element;
+
+/** An IMRO 2012 (1.0) plan document unmarshals and marshals back with its values. */
+public class PlanRoundTripTest {
+
+    static final String GML = "http://www.opengis.net/gml/3.2";
+
+    static String plan(String imro) {
+        return "<imro:FeatureCollectionIMRO xmlns:imro='" + imro + "' xmlns:gml='" + GML + "' gml:id='fc'>"
+                + "<imro:featureMember><imro:Bestemmingsplangebied gml:id='pg'>"
+                + "<imro:identificatie><imro:NEN3610ID><imro:namespace>NL.IMRO</imro:namespace>"
+                + "<imro:lokaalID>0363.BP1-VA01</imro:lokaalID></imro:NEN3610ID></imro:identificatie>"
+                + "<imro:naam>Centrum</imro:naam><imro:typePlan>bestemmingsplan</imro:typePlan>"
+                + "<imro:planstatusInfo><imro:PlanstatusEnDatum><imro:planstatus>vastgesteld</imro:planstatus>"
+                + "<imro:datum>2012-04-20</imro:datum></imro:PlanstatusEnDatum></imro:planstatusInfo>"
+                + "<imro:verwijzingNaarTekstInfo><imro:TekstReferentiePG_BP><imro:verwijzingNaarTekst>r_0363.html</imro:verwijzingNaarTekst>"
+                + "<imro:typeTekst>regels</imro:typeTekst></imro:TekstReferentiePG_BP></imro:verwijzingNaarTekstInfo>"
+                + "<imro:geometrie><gml:MultiSurface gml:id='g1' srsName='urn:ogc:def:crs:EPSG::28992'/></imro:geometrie>"
+                + "</imro:Bestemmingsplangebied></imro:featureMember>"
+                + "<imro:featureMember><imro:Enkelbestemming gml:id='eb'>"
+                + "<imro:identificatie><imro:NEN3610ID><imro:namespace>NL.IMRO</imro:namespace>"
+                + "<imro:lokaalID>0363.BP1-VA01.1</imro:lokaalID></imro:NEN3610ID></imro:identificatie>"
+                + "<imro:typePlanobject>enkelbestemming</imro:typePlanobject>"
+                + "<imro:naam>Wonen</imro:naam><imro:bestemmingshoofdgroep>wonen</imro:bestemmingshoofdgroep>"
+                + "<imro:artikelnummer>12</imro:artikelnummer>"
+                + "<imro:verwijzingNaarTekstInfo><imro:TekstReferentie_BP><imro:verwijzingNaarTekst>r_art12.html</imro:verwijzingNaarTekst>"
+                + "<imro:typeTekst>regels</imro:typeTekst></imro:TekstReferentie_BP></imro:verwijzingNaarTekstInfo>"
+                + "</imro:Enkelbestemming></imro:featureMember>"
+                + "</imro:FeatureCollectionIMRO>";
+    }
+
+    @Test
+    public void planDocumentRoundTripsWithItsValues() throws Exception {
+        JAXBContext ctx = JAXBContext.newInstance(ObjectFactory.class);
+        Object in = ctx.createUnmarshaller().unmarshal(new StringReader(plan("http://www.renmevio.nl/imro/2012/1.0")));
+        StringWriter out = new StringWriter();
+        ctx.createMarshaller().marshal(in, out);
+        JAXBElement<?> back = (JAXBElement<?>) ctx.createUnmarshaller().unmarshal(new StringReader(out.toString()));
+        FeatureCollectionIMROType fc = (FeatureCollectionIMROType) back.getValue();
+
+        assertEquals("fc", fc.getId());
+        assertEquals(2, fc.getFeatureMember().size());
+        BestemmingsplangebiedType pg = (BestemmingsplangebiedType) fc.getFeatureMember().get(0).getAbstractFeature().getValue();
+        assertEquals("0363.BP1-VA01", pg.getIdentificatie().getNEN3610ID().getLokaalID());
+        assertEquals("Centrum", pg.getNaam());
+        assertEquals("vastgesteld", pg.getPlanstatusInfo().getPlanstatusEnDatum().getPlanstatus());
+        assertEquals(20, pg.getPlanstatusInfo().getPlanstatusEnDatum().getDatum().getDay());
+        assertEquals(TeksttypePGBPType.REGELS, pg.getVerwijzingNaarTekstInfo().get(0).getTekstReferentiePGBP().getTypeTekst());
+        Element geometry = pg.getGeometrie();
+        assertEquals("MultiSurface", ((Element) geometry.getElementsByTagNameNS(GML, "MultiSurface").item(0)).getLocalName());
+
+        EnkelbestemmingType eb = (EnkelbestemmingType) fc.getFeatureMember().get(1).getAbstractFeature().getValue();
+        assertEquals("Enkelbestemming", fc.getFeatureMember().get(1).getAbstractFeature().getName().getLocalPart());
+        assertEquals("Wonen", eb.getNaam());
+        assertEquals("wonen", eb.getBestemmingshoofdgroep());
+        assertEquals("12", eb.getArtikelnummer());
+        assertEquals("r_art12.html", eb.getVerwijzingNaarTekstInfo().get(0).getTekstReferentieBP().getVerwijzingNaarTekst());
+    }
+}

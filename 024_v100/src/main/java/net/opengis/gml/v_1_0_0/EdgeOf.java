@@ -1,0 +1,62 @@
+package net.opengis.gml.v_1_0_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.opengis.net/gml}LineString"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "lineString"
+})
+@XmlRootElement(name = "edgeOf")
+public class EdgeOf {
+
+    @XmlElement(name = "LineString", required = true)
+    protected LineString lineString;
+
+    /**
+     * Gets the value of the lineString property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LineString }
+     *     
+     */
+    public LineString getLineString() {
+        return lineString;
+    }
+
+    /**
+     * Sets the value of the lineString property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LineString }
+     *     
+     */
+    public void setLineString(LineString value) {
+        this.lineString = value;
+    }
+
+}

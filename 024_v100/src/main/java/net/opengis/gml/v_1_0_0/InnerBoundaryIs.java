@@ -1,0 +1,62 @@
+package net.opengis.gml.v_1_0_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.opengis.net/gml}LinearRing"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "linearRing"
+})
+@XmlRootElement(name = "innerBoundaryIs")
+public class InnerBoundaryIs {
+
+    @XmlElement(name = "LinearRing", required = true)
+    protected LinearRing linearRing;
+
+    /**
+     * Gets the value of the linearRing property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LinearRing }
+     *     
+     */
+    public LinearRing getLinearRing() {
+        return linearRing;
+    }
+
+    /**
+     * Sets the value of the linearRing property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LinearRing }
+     *     
+     */
+    public void setLinearRing(LinearRing value) {
+        this.linearRing = value;
+    }
+
+}
