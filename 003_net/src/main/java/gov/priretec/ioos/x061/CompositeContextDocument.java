@@ -17,7 +17,7 @@ public interface CompositeContextDocument
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompositeContextDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("compositecontextec3adoctype");
+        "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("compositecontextdf43doctype");
     
     /**
      * Gets the "CompositeContext" element

@@ -16,7 +16,7 @@ public interface CompositeDocument
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompositeDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("compositee04ddoctype");
+        "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("composite91d6doctype");
     
     /**
      * Gets the "Composite" element

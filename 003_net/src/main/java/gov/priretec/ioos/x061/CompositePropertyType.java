@@ -20,7 +20,7 @@ public interface CompositePropertyType extends XmlObject
      * parsing of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompositePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("compositepropertytype328etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompositePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("compositepropertytypedb97type");
     
     /**
      * Gets the "composite" element

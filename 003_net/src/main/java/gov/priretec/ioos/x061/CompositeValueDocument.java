@@ -30,7 +30,7 @@ public interface CompositeValueDocument extends net.opengis.gml.x32.CompositeVal
   SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(CompositeValueDocument.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889")
-      .resolveHandle("compositevalueabb8doctype");
+      .resolveHandle("compositevalueafc1doctype");
 
   /**
    * Typed as this package's CompositeValueType rather than the GML one. Only get, set and addNew

@@ -31,7 +31,7 @@ public interface CompositeValueType extends net.opengis.gml.x32.CompositeValueTy
   SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(CompositeValueType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889")
-      .resolveHandle("compositevaluetype82aetype");
+      .resolveHandle("compositevaluetype1bb7type");
 
   /**
    * The plain String view. xgetName2 returns the XmlString view of the same value.

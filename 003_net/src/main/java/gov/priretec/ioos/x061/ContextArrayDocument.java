@@ -34,7 +34,7 @@ public interface ContextArrayDocument
 							.loadClass("gov.priretec.ioos.x061.ContextArrayDocument"))
 					: ContextArrayDocumentClassLookup.contextArrayDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889")
-			.resolveHandle("contextarray52b8doctype");
+			.resolveHandle("contextarrayd6c1doctype");
 
 	ValueArrayType getContextArray1();
 

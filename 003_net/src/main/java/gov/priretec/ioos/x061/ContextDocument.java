@@ -33,7 +33,7 @@ public interface ContextDocument
 							.loadClass("gov.priretec.ioos.x061.ContextDocument"))
 					: ContextDocumentClassLookup.contextDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889")
-			.resolveHandle("contextca65doctype");
+			.resolveHandle("contextafeedoctype");
 
 	NamedQuantityType getContext();
 

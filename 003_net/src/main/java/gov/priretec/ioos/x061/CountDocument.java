@@ -33,7 +33,7 @@ public interface CountDocument
 							.loadClass("gov.priretec.ioos.x061.CountDocument"))
 					: CountDocumentClassLookup.countDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889")
-			.resolveHandle("counte545doctype");
+			.resolveHandle("count5acedoctype");
 
 	NamedNonNegativeIntegerType getCount();
 

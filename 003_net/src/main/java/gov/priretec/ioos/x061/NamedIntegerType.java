@@ -17,7 +17,7 @@ public interface NamedIntegerType extends XmlInteger
      * before casting. xgetNilReason returns the typed NilReasonType form instead.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NamedIntegerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("namedintegertypea9f3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NamedIntegerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("namedintegertype187ctype");
     
     /**
      * Gets the "nilReason" attribute

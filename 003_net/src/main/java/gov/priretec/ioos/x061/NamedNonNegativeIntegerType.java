@@ -20,7 +20,7 @@ public interface NamedNonNegativeIntegerType extends XmlNonNegativeInteger
      * therefore fails every use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NamedNonNegativeIntegerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("namednonnegativeintegertypef6d5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NamedNonNegativeIntegerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("namednonnegativeintegertype245etype");
     
     /**
      * Gets the "nilReason" attribute

@@ -162,5 +162,5 @@ public interface NamedQuantityListDocument extends AbstractScalarValueListDocume
      * fails, and every Factory method fails with it. Each type here names the same system, so they
      * must be built and shipped together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NamedQuantityListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889" ).resolveHandle("namedquantitylist1cd2doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NamedQuantityListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889" ).resolveHandle("namedquantitylist03dbdoctype");
 }

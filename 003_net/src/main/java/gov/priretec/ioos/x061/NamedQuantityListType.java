@@ -196,5 +196,5 @@ public interface NamedQuantityListType extends net.opengis.gml.x32.MeasureOrNilR
      * instead of Java values. The name attribute has no isSet or unset accessor, unlike the
      * optional attributes of NamedQuantityType.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NamedQuantityListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889" ).resolveHandle("namedquantitylisttypee4a8type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NamedQuantityListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889" ).resolveHandle("namedquantitylisttypef0b1type");
 }

@@ -261,5 +261,5 @@ public interface NamedQuantityType extends net.opengis.gml.x32.MeasureType {
      * isSet or unset accessor, so through this interface it can only be overwritten, never
      * removed.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NamedQuantityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889" ).resolveHandle("namedquantitytypecca6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NamedQuantityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889" ).resolveHandle("namedquantitytypea9aftype");
 }

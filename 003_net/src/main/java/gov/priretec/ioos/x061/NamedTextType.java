@@ -14,7 +14,7 @@ public interface NamedTextType extends org.apache.xmlbeans.XmlString
      * an entry in it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NamedTextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("namedtexttypee0c4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NamedTextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("namedtexttype7ecdtype");
     
     /**
      * Gets the "nilReason" attribute

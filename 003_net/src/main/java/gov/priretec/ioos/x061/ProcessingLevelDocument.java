@@ -13,7 +13,7 @@ public interface ProcessingLevelDocument extends net.opengis.gml.x32.AbstractSca
      * types in this package; only the handle differs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessingLevelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("processinglevel56a3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessingLevelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("processingleveled2cdoctype");
     
     /**
      * Gets the "processingLevel" element

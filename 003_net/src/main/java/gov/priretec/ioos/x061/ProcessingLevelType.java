@@ -33,7 +33,7 @@ public interface ProcessingLevelType extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ProcessingLevelType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("processingleveltype89f9type");
+            "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("processingleveltype8582type");
 
     /**
      * Gets the "nilReason" attribute

@@ -31,7 +31,7 @@ public interface QuantityDocument extends net.opengis.gml.x32.AbstractScalarValu
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             QuantityDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("quantity5777doctype");
+            "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("quantity6400doctype");
 
     /**
      * Gets the "Quantity" element

@@ -31,7 +31,7 @@ public interface ReportingIntervalDocument extends net.opengis.gml.x32.AbstractS
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ReportingIntervalDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("reportingintervald741doctype");
+            "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("reportingintervaleecadoctype");
 
     /**
      * Gets the "ReportingInterval" element

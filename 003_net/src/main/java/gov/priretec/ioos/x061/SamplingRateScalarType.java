@@ -15,7 +15,7 @@ public interface SamplingRateScalarType extends gov.priretec.ioos.x061.SamplingR
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(SamplingRateScalarType.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("samplingratescalartype7d85type");
+					"schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("samplingratescalartyped30etype");
 
 	/**
 	 * Gets the "uom" value

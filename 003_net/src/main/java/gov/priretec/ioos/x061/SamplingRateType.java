@@ -14,7 +14,7 @@ public interface SamplingRateType extends XmlFloat {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(SamplingRateType.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("samplingratetype5111type");
+					"schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("samplingratetype009atype");
 
 	/**
 	 * Unlike the scalar variant's Factory, this one offers newValue, because this type is a plain

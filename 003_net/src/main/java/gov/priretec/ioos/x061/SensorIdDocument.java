@@ -15,7 +15,7 @@ public interface SensorIdDocument extends AbstractScalarValueDocument {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(SensorIdDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("sensorida84ddoctype");
+                    "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("sensorid59d6doctype");
 
     /**
      * Gets the "sensorId" value

@@ -24,7 +24,7 @@ public interface StationIdDocument extends AbstractScalarValueDocument
      * the XmlAnyURI form.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StationIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("stationid6865doctype");
+        XmlBeans.typeSystemForClassLoader(StationIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("stationid4deedoctype");
     
     /**
      * Gets the "stationid" element

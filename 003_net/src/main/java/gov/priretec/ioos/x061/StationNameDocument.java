@@ -24,7 +24,7 @@ public interface StationNameDocument extends AbstractScalarValueDocument
      * for it and setNilStationName to produce it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StationNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("stationname2fb5doctype");
+        XmlBeans.typeSystemForClassLoader(StationNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("stationnameed3edoctype");
     
     /**
      * Gets the "stationname" element

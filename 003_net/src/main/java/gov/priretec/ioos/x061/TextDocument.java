@@ -23,7 +23,7 @@ public interface TextDocument extends AbstractScalarValueDocument
      * state, which differs from an element with empty content.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("text9e15doctype");
+        XmlBeans.typeSystemForClassLoader(TextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("text2b9edoctype");
     
     /**
      * Gets the "text" element

@@ -22,7 +22,7 @@ public interface ValueArrayDocument extends net.opengis.gml.x32.ValueArrayDocume
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             gov.priretec.ioos.x061.ValueArrayDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889")
-            .resolveHandle("valuearray3b3adoctype");
+            .resolveHandle("valuearrayae43doctype");
     
     /**
      * Returns an XML Bean representing the user-visible portions of 

@@ -22,7 +22,7 @@ public interface ValueArrayOfDefinedCompositesDocument extends net.opengis.gml.x
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             gov.priretec.ioos.x061.ValueArrayOfDefinedCompositesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889")
-            .resolveHandle("valuearrayofdefinedcomposites2e5edoctype");
+            .resolveHandle("valuearrayofdefinedcomposites6f67doctype");
     
     /**
      * Returns an XML Bean representing the user-visible portions of 

@@ -17,7 +17,7 @@ public interface ValueArrayType extends net.opengis.gml.x32.ValueArrayType
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             gov.priretec.ioos.x061.ValueArrayType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889")
-            .resolveHandle("valuearraytype0930type");
+            .resolveHandle("valuearraytype9139type");
     
     /**
      * Gets the "name2" value

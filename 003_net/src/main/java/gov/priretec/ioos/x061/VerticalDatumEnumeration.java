@@ -15,7 +15,7 @@ public interface VerticalDatumEnumeration extends org.apache.xmlbeans.XmlString
      * initialisation fails and no member of this type can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.classCache == null ? (ClassLiteralHelper.classCache = ClassLiteralHelper.loadClass("gov.priretec.ioos.x061.VerticalDatumEnumeration")) : ClassLiteralHelper.classCache).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("verticaldatumenumeration13c4type");
+        XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.classCache == null ? (ClassLiteralHelper.classCache = ClassLiteralHelper.loadClass("gov.priretec.ioos.x061.VerticalDatumEnumeration")) : ClassLiteralHelper.classCache).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("verticaldatumenumeration31cdtype");
     
     /**
      * Each constant is looked up by exact string in Enum.table. forString returns null for text

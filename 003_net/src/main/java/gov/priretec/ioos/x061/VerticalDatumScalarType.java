@@ -13,7 +13,7 @@ public interface VerticalDatumScalarType extends gov.priretec.ioos.x061.Vertical
       (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           VerticalDatumScalarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889")
-              .resolveHandle("verticaldatumscalartype9145type");
+              .resolveHandle("verticaldatumscalartype06cetype");
 
        
   /**

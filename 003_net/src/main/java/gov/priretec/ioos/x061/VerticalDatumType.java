@@ -13,7 +13,7 @@ public interface VerticalDatumType extends org.apache.xmlbeans.XmlAnySimpleType 
       (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           VerticalDatumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889")
-              .resolveHandle("verticaldatumtype34d1type");
+              .resolveHandle("verticaldatumtype045atype");
 
        
   /**

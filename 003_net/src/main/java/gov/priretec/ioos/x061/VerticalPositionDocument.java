@@ -13,7 +13,7 @@ public interface VerticalPositionDocument extends net.opengis.gml.x32.AbstractSc
       (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           VerticalPositionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889")
-              .resolveHandle("verticalpositionafc3doctype");
+              .resolveHandle("verticalpositionb64cdoctype");
 
        
   /**

@@ -20,7 +20,7 @@ public interface VerticalPositionScalarType extends gov.priretec.ioos.x061.Verti
             .typeSystemForClassLoader(
                     gov.priretec.ioos.x061.VerticalPositionScalarType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle(
-                    "verticalpositionscalartype33adtype");
+                    "verticalpositionscalartype3536type");
 
     /**
      * Gets the "uom" attribute

@@ -17,7 +17,7 @@ public interface VerticalPositionType extends org.apache.xmlbeans.XmlDouble
             .typeSystemForClassLoader(
                     gov.priretec.ioos.x061.VerticalPositionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle(
-                    "verticalpositiontypec539type");
+                    "verticalpositiontype20c2type");
 
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface WaterBodyFeatureDocument extends net.opengis.gml.x32.AbstractFe
             .typeSystemForClassLoader(
                     gov.priretec.ioos.x061.WaterBodyFeatureDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle(
-                    "waterbodyfeature2d65doctype");
+                    "waterbodyfeature92eedoctype");
 
     /**
      * Gets the "WaterBodyFeature" element

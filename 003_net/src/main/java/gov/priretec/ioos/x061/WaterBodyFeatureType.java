@@ -34,7 +34,7 @@ public interface WaterBodyFeatureType extends AbstractFeatureType {
             (ClassLookup.featureTypeClass == null
                 ? (ClassLookup.featureTypeClass = ClassLookup.lookupClass("gov.priretec.ioos.x061.WaterBodyFeatureType"))
                 : ClassLookup.featureTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("waterbodyfeaturetypea1dbtype");
+            "schemaorg_apache_xmlbeans.system.s6C79BF22EB49EDDEEF64F66C52FDA889").resolveHandle("waterbodyfeaturetypedc64type");
 
     /**
      * Gets the "surface" element.
