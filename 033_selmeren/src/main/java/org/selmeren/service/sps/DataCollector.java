@@ -3,7 +3,10 @@ package org.selmeren.service.sps;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.jdom.JDOMException;
+import org.jdom.output.DOMOutputter;
 import org.selmeren.model.swe.observation.SWEObservation;
+import org.selmeren.service.scs.encode.ObservationXMLBuilder;
 import org.w3c.dom.Element;
 
 /**
@@ -21,6 +24,16 @@ public final class DataCollector {
     private static Map domData = new HashMap();
 
     public static void push(String userID, String taskID, SWEObservation data) {
+
+        String key = combineKey(userID, taskID);
+        if (!omData.containsKey(key)) {
+            omData.put(key, data);
+            try {
+                push(userID, taskID, new DOMOutputter().output(new ObservationXMLBuilder().build(data)));
+            } catch (JDOMException e) {
+                throw new RuntimeException("can't keep the data of task " + key + " due to " + e.getMessage(), e);
+            }
+        }
     }
 
     public static void push(String userID, String taskID, Element data) {

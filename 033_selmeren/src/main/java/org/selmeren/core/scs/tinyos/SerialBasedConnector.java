@@ -144,7 +144,7 @@ public abstract class SerialBasedConnector implements Connector {
 			commString = "tossim-serial";
 		else {
 			commString = factory.getProperty("serial.comm-string");
-			if (commString == null)
+			if (commString == null || "".equals(commString))
 				commString = DEFAULT_COMM_STRING;
 		}
 

@@ -41,7 +41,7 @@ public final class TemporalBuilder {
 			String timePosStr = temp.getText();
 			if (timePosStr != null && !"".equals(timePosStr)) {
 				try {
-					SimpleDateFormat format = TimePosition.getFormat();
+					SimpleDateFormat format = (SimpleDateFormat) TimePosition.getFormat();
 					Date date = format.parse(timePosStr);
 					timePos.setValue(date);
 					instant.setTimePosition(timePos);

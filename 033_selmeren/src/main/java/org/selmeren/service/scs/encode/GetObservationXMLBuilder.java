@@ -24,7 +24,7 @@ public final class GetObservationXMLBuilder {
         element = EncodeUtil.setAttribute(element, "service", getObservation.getService());
 
         // getOutputFormat() must not be null here, because its name is read without a check.
-        element = EncodeUtil.setAttribute(element, "ouputFormat", getObservation.getOutputFormat().getName());
+        element = EncodeUtil.setAttribute(element, "outputFormat", getObservation.getOutputFormat().getName());
 
         // Children are appended in this order: BoundingBox, time entries, sensorId, platformId,
         // Query. A null list skips its group, and an empty list adds nothing.

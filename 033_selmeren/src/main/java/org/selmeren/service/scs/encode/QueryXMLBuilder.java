@@ -56,10 +56,10 @@ public final class QueryXMLBuilder {
         if ((queryConstraint.getCqlText() != null) && !"".equals(queryConstraint.getCqlText())) {
             child = new Element("CqlText", "http://www.opengis.net/wrs");
             child.addContent(queryConstraint.getCqlText());
-        } else if ((queryConstraint.getSfSql() != null) && !"".equals(queryConstraint.getCqlText())) {
+        } else if ((queryConstraint.getSfSql() != null) && !"".equals(queryConstraint.getSfSql())) {
             child = new Element("SfSql", "http://www.opengis.net/wrs");
             child.addContent(queryConstraint.getSfSql());
-        } else if ((queryConstraint.getSqlMM() != null) && !"".equals(queryConstraint.getCqlText())) {
+        } else if ((queryConstraint.getSqlMM() != null) && !"".equals(queryConstraint.getSqlMM())) {
             child = new Element("SqlMM", "http://www.opengis.net/wrs");
             child.addContent(queryConstraint.getSqlMM());
         } else if (queryConstraint.getFilter() != null) {

@@ -234,12 +234,12 @@ public class TinyDBConnector extends SerialBasedConnector implements DBConnector
 	}
 
 	/**
-	 * Each element must be a HashMap, or the cast throws ClassCastException.
+	 * Prints one row per element, e.g. the DataHolders of a query.
 	 */
 	public static void printResult(Collection coll) {
 		Iterator i = coll.iterator();
 		while (i.hasNext()) {
-			HashMap rowData = (HashMap) i.next();
+			Object rowData = i.next();
 
 			System.out.println(rowData);
 		}

@@ -1,0 +1,7 @@
+package org.selmeren.model.gml.base;
+
+/**
+ * gml:description.
+ */
+public class Description extends StringOrRefType {
+}

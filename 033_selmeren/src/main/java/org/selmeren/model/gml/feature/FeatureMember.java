@@ -1,0 +1,7 @@
+package org.selmeren.model.gml.feature;
+
+/**
+ * gml:featureMember.
+ */
+public class FeatureMember extends FeatureProperty {
+}

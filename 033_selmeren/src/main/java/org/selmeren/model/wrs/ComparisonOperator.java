@@ -1,0 +1,7 @@
+package org.selmeren.model.wrs;
+
+/**
+ * Base class of comparison operators.
+ */
+public abstract class ComparisonOperator extends Operator {
+}

@@ -1,0 +1,14 @@
+/*
+ * STAND-IN: replaces the TinyOS Java tools (net.tinyos.*) and the mote network they talk to.
+ * Only the members that 033_selmeren calls exist; the motes are played from a readings file
+ * (see net.tinyos.packet.MoteNetwork).
+ */
+package net.tinyos.message;
+
+/**
+ * A raw TOS message: the payload is left undecoded.
+ */
+public class BaseTOSMsg extends Message {
+    public BaseTOSMsg() {
+    }
+}

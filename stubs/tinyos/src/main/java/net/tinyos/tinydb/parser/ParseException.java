@@ -1,0 +1,13 @@
+/*
+ * STAND-IN: replaces the TinyOS Java tools (net.tinyos.*) and the mote network they talk to.
+ * Only the members that 033_selmeren calls exist; the motes are played from a readings file
+ * (see net.tinyos.packet.MoteNetwork).
+ */
+package net.tinyos.tinydb.parser;
+
+/** A query that can't be translated. */
+public class ParseException extends Exception {
+    public ParseException(String message) {
+        super(message);
+    }
+}
