@@ -5,7 +5,7 @@ package net.opengis.scs;
  * Localname: GetObservationResponse
  * Java type: net.opengis.scs.GetObservationResponseDocument
  */
-public interface GetObservationResponseDocument extends XmlObject
+public interface GetObservationResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Handle into the compiled schema type system for the document that wraps one

@@ -15,7 +15,7 @@ public interface AxisLinkedPropertyType extends PropertyType {
      */
     static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSystemHolder.typeSystem.resolveHandle(
-                    "axislinkedpropertytype639atype");
+                    "axislinkedpropertytypebacdtype");
 
     /**
      * Gets the "crs" attribute
@@ -98,7 +98,7 @@ public interface AxisLinkedPropertyType extends PropertyType {
          * in the table.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSystemHolder.typeSystem.resolveHandle(
-                "axiscode0368attrtype");
+                "axiscodee93fattrtype");
 
         /**
          * enumValue() gives the current value as its enum object, and set(e) stores one. Both work

@@ -22,7 +22,7 @@ public interface DataComponentType extends AxisLinkedPropertyType
      * AxisLinkedPropertyType, and the Factory only fixes the expected type to DataComponentType.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "datacomponenttyped612type" );
+            TypeSystemHolder.typeSystem.resolveHandle( "datacomponenttype8afftype" );
 
     /**
      * A factory class with static methods for creating instances

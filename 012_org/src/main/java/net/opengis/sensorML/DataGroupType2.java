@@ -18,7 +18,7 @@ public interface DataGroupType2 extends DataGroupType
      * moves the later entries up by one.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datagrouptypeda01type");
+            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datagrouptype22b27type");
 
     /**
      * Gets array of all "member" elements
@@ -155,7 +155,7 @@ public interface DataGroupType2 extends DataGroupType
          * count is an xs:positiveInteger, so 1 is the lowest value that passes schema validation.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("member1737elemtype");
+                (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("member94b1elemtype");
 
         /**
          * Gets the "dataGroup" element

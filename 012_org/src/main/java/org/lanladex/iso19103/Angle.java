@@ -26,7 +26,7 @@ public interface Angle extends Decimal {
      * Interface fields are implicitly public, static and final, so this schema type is looked up
      * once, when Angle is first initialized, and every factory method below shares it.
      */
-    static SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("angle02e0type");
+    static SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("angle2c8btype");
     
     /**
      * Factory is the only way to obtain an Angle from outside, because the interface has no

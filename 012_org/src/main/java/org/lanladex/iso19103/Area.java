@@ -26,7 +26,7 @@ public interface Area extends Measure {
      * This field is implicitly static and final. It is resolved once, when Area is initialized,
      * and every factory method relies on it to fix the result type.
      */
-    static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("areab28ctype");
+    static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("areadc37type");
 
     /**
      * Area extends Measure, so the values built here can also be used wherever a Measure is

@@ -27,7 +27,7 @@ public interface Binary extends XmlObject {
      * This is resolved once, when Binary is initialized. Each factory method passes it so that
      * results are typed as Binary.
      */
-    static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("binary42c0type");
+    static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("binary6c6btype");
 
     /**
      * This returns the bytes held by the BinaryBase64 child. The matching isSet and unset

@@ -28,7 +28,7 @@ public interface BinaryBase64 extends XmlBase64Binary {
      * content is base64 text that stands for bytes. For example, the bytes 1, 2, 3 are written as
      * AQID, with every 3 bytes becoming 4 characters.
      */
-    static SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("binarybase6410eftype");
+    static SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("binarybase643a9atype");
     
     /**
      * Because this is a simple type, Factory offers newValue as well as newInstance and the parse

@@ -30,7 +30,7 @@ public interface BinaryHex extends XmlHexBinary
      * holds. Every factory method below passes this constant, so the casts to BinaryHex only hold
      * if the handle names a type in that system.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("binaryhexa827type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("binaryhexd1d2type");
     
     /**
      * Holds only static entry points. The private constructor keeps it from being instantiated.

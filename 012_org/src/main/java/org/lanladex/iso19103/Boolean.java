@@ -30,7 +30,7 @@ public interface Boolean extends XmlBoolean
      * Resolved once from the shared type system when the interface is initialised. All the factory
      * casts depend on this handle naming a type in that system.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("booleane735type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("boolean10e0type");
     
     /**
      * Holds only static methods. The private constructor stops instantiation.

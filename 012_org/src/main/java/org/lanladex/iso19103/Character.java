@@ -30,7 +30,7 @@ public interface Character extends XmlString
      * Looked up once from the shared type system. The factory casts to Character rely on this
      * handle naming a type in that system.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("characterac36type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("characterd5e1type");
     
     /**
      * Holds only static entry points. The private constructor keeps it from being instantiated.

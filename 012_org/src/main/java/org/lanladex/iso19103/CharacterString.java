@@ -30,7 +30,7 @@ public interface CharacterString extends XmlString
      * Resolved once from the shared type system at interface initialisation. Every cast below
      * depends on this handle naming a type in that system.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("characterstring9c27type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("characterstringc5d2type");
     
     /**
      * Holds only static methods. The private constructor prevents instances.

@@ -29,7 +29,7 @@ public interface CodeListValue extends XmlString
      * one recorded in that type system, or no method here can build a typed value.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("codelistvalue2653type");
+            TypeSystemHolder.typeSystem.resolveHandle("codelistvalue4ffetype");
 
     /**
      * A factory class with static methods for creating instances

@@ -33,7 +33,7 @@ public interface Conversion extends XmlObject
      * type, so parsed results come back as a Conversion.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("conversion0a15type");
+            TypeSystemHolder.typeSystem.resolveHandle("conversion33c0type");
 
     /**
      * Gets the "baseUnit" element

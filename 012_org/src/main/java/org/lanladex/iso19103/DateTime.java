@@ -24,7 +24,7 @@ import schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSy
 public interface DateTime extends XmlDateTime
 {
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("datetimec19atype");
+            TypeSystemHolder.typeSystem.resolveHandle("datetimeeb45type");
 
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface Decimal extends XmlDecimal {
      */
     public static final SchemaType type = (SchemaType)
     TypeSystemHolder.typeSystem
-            .resolveHandle("decimal841etype");
+            .resolveHandle("decimaladc9type");
 
     public static final class Factory {
         /**

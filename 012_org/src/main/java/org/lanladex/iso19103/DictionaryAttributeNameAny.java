@@ -35,7 +35,7 @@ public interface DictionaryAttributeNameAny extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
     TypeSystemHolder.typeSystem
-            .resolveHandle("dictionaryattributenameanyb541type");
+            .resolveHandle("dictionaryattributenameany9145type");
 
     /**
      * Gets array of all "attributeName" elements

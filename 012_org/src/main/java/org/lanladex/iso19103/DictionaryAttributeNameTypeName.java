@@ -34,7 +34,7 @@ public interface DictionaryAttributeNameTypeName extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
     TypeSystemHolder.typeSystem
-            .resolveHandle("dictionaryattributenametypename0178type");
+            .resolveHandle("dictionaryattributenametypenamea68etype");
 
     /**
      * Gets array of all "attributeName" elements

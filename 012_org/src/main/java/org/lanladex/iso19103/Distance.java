@@ -30,7 +30,7 @@ public interface Distance extends Measure
    */
   public static final SchemaType type = (SchemaType)
       TypeSystemHolder.typeSystem
-          .resolveHandle("distance8774type");
+          .resolveHandle("distanceb11ftype");
 
   /**
    * A factory class with static methods for creating instances

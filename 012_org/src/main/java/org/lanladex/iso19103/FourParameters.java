@@ -20,7 +20,7 @@ public interface FourParameters extends XmlObject {
    * interface is first initialized. Every factory method below passes this same type. The handle
    * string must match an entry in the type system that the holder loads.
    */
-  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fourparameterse5aftype");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fourparameters0f5atype");
 
   /**
    * Element "a" is optional: together with "d", it is one of only two elements here with isSet and

@@ -19,7 +19,7 @@ public interface Fraction extends XmlObject {
    * Resolved once, when the interface is initialized, from the same type system holder that the
    * other types in this package use. Every factory method below relies on this field.
    */
-  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fractionfa41type");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fraction23ectype");
 
   /**
    * Neither numerator nor denumerator has an isSet or unset method, so this interface treats both

@@ -19,7 +19,7 @@ public interface GenericName extends XmlObject {
    * Resolved once, when the interface is initialized. All factory methods pass this type, so
    * parsed and new instances are bound to this schema type.
    */
-  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("genericname560ftype");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("genericname7fbatype");
 
   /**
    * Each of the four name elements has its own isSet and unset methods, so this interface does not

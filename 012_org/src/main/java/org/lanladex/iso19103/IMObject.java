@@ -21,7 +21,7 @@ public interface IMObject extends XmlObject {
    * document. "uuid" is a plain XmlString with no such constraint. Both attributes are optional,
    * since each has isSet and unset methods.
    */
-  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("imobject4fc7type");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("imobject130dtype");
 
   /**
    * Gets the "id" attribute.

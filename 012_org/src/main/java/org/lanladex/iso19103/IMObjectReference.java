@@ -32,7 +32,7 @@ public interface IMObjectReference extends XmlObject {
      * interface is initialized. The handle is looked up verbatim in the compiled type system and
      * must match it exactly.
      */
-    final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("imobjectreference5ab0type");
+    final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("imobjectreference8920type");
 
     String getIdref();
 

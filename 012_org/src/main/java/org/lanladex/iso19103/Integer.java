@@ -29,7 +29,7 @@ public interface Integer extends XmlInteger {
      * This field hides XmlInteger.type, so the unqualified name type inside this interface,
      * including in Factory.newValue, refers to this schema type.
      */
-    final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("integer36cbtype");
+    final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("integer6076type");
 
     public static final class Factory {
 

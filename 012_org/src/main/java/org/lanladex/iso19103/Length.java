@@ -29,7 +29,7 @@ public interface Length extends org.lanladex.iso19103.Measure
      * declares. The factory qualifies it explicitly in every overload.
      */
     final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-		.resolveHandle("length7865type");
+		.resolveHandle("lengtha210type");
 
   /**
    * Every overload casts the loader's result to Length. If the returned object does not implement

@@ -31,7 +31,7 @@ public interface LocalName extends XmlObject
      * type system exactly.
      */
     final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-		 .resolveHandle("localname7663type");
+		 .resolveHandle("localnamea00etype");
 
 	// accesses 'scope'
 	org.lanladex.iso19103.RefNameSpaceTypes getScope();

@@ -33,7 +33,7 @@ public interface Logical extends XmlAnySimpleType {
      * ClassCastException.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("logicalded6type");
+            TypeSystemHolder.typeSystem.resolveHandle("logical0881type");
 
     /**
      * The runtime class of the result can differ from value to value, so check it before casting.
@@ -187,7 +187,7 @@ public interface Logical extends XmlAnySimpleType {
 
     public interface Member extends XmlBoolean {
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("anon63fbtype");
+                TypeSystemHolder.typeSystem.resolveHandle("anon8da6type");
 
         public static final class Factory {
             public static Logical.Member newValue(Object Obj) {
@@ -214,7 +214,7 @@ public interface Logical extends XmlAnySimpleType {
      */
     public interface Member2 extends XmlNMTOKEN {
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("anon267ctype");
+                TypeSystemHolder.typeSystem.resolveHandle("anon5027type");
         /**
          * Each constant is the shared entry from Enum.table, so values can be compared with ==.
          */

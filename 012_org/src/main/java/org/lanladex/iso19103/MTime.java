@@ -29,7 +29,7 @@ public interface MTime extends Measure {
      * ClassCastException.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mtime9127type");
+            TypeSystemHolder.typeSystem.resolveHandle("mtimebad2type");
 
     /**
      * There is no newValue here; instances come only from newInstance or parse. Measure.Factory is

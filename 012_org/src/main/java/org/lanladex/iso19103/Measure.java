@@ -28,7 +28,7 @@ public interface Measure extends Decimal {
      * Measure, so this handle must name the matching schema type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("measure52ebtype");
+            TypeSystemHolder.typeSystem.resolveHandle("measure7c96type");
 
     String getUom();
 

@@ -28,7 +28,7 @@ import schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSy
  */
 public interface MemberName extends XmlObject {
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("membernamed584type");
+            TypeSystemHolder.typeSystem.resolveHandle("membernameff2ftype");
 
     /**
      * addNewScope attaches an empty scope and returns it so it can be filled in place.

@@ -15,7 +15,7 @@ public interface RecordType extends org.apache.xmlbeans.XmlObject
      * The schema type of this bean
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("recordtypedeeatype");
+        TypeSystemHolder.typeSystem.resolveHandle("recordtype0895type");
     
     /**
      * Gets the "TypeName" element

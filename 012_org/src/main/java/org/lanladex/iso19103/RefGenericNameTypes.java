@@ -15,7 +15,7 @@ public interface RefGenericNameTypes extends org.apache.xmlbeans.XmlObject
      * The schema type of this bean
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("refgenericnametypesb942type");
+        TypeSystemHolder.typeSystem.resolveHandle("refgenericnametypes2d02type");
     
     /**
      * Gets the "idref" attribute

@@ -15,7 +15,7 @@ public interface RefNameSpaceTypes extends org.apache.xmlbeans.XmlObject
      * The schema type of this bean
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("refnamespacetypese429type");
+        TypeSystemHolder.typeSystem.resolveHandle("refnamespacetypesd929type");
     
     /**
      * Gets the "idref" attribute

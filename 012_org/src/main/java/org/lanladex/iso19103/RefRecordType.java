@@ -15,7 +15,7 @@ public interface RefRecordType extends org.apache.xmlbeans.XmlObject
      * The schema type of this bean
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("refrecordtype0a96type");
+        TypeSystemHolder.typeSystem.resolveHandle("refrecordtypef216type");
     
     /**
      * Gets the "idref" attribute

@@ -28,7 +28,7 @@ public interface SequenceInteger extends XmlAnySimpleType {
      * Factory method passes this object on, so the handle string has to match an entry in that
      * type system or nothing here can be created or parsed.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("sequenceintegerf24ctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("sequenceintegereeb5type");
     
     /**
      * Returns the items as plain Java values.

@@ -28,7 +28,7 @@ public interface SequenceNumber extends XmlAnySimpleType {
      * The Factory methods all hand this object to the loader, so the handle must name an entry
      * present in that system.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("sequencenumbered57type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("sequencenumber9794type");
     
     /**
      * Items as ordinary Java values.

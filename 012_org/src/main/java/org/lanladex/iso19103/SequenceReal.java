@@ -28,7 +28,7 @@ public interface SequenceReal extends XmlAnySimpleType {
      * Factory method relies on it, so the handle must stay in step with the entries of that type
      * system.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("sequencereal35a2type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("sequencereal1329type");
     
     /**
      * Items as plain Java values.

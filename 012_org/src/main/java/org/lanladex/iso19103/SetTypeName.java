@@ -27,7 +27,7 @@ public interface SetTypeName extends XmlObject {
      * Resolved from the shared type-system holder on first initialisation of this interface. All
      * Factory methods pass it on, so the handle must match an entry in that type system.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("settypenamef0eatype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("settypename60dftype");
     
     /**
      * Returns all TypeName elements in document order.

@@ -203,5 +203,5 @@ public interface Velocity extends Measure {
 	 * TypeSystemHolder type system, because every Factory method above depends on this value.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("velocityfe5ctype");
+			.resolveHandle("velocity2807type");
 }

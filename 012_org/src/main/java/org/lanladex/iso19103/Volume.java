@@ -201,5 +201,5 @@ public interface Volume extends Measure {
 	 * TypeSystemHolder type system, because all Factory methods rely on it.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("volume1799type");
+			.resolveHandle("volume4144type");
 }

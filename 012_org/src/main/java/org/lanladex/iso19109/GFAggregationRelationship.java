@@ -16,7 +16,7 @@ public interface GFAggregationRelationship extends org.apache.xmlbeans.XmlObject
 	 * when the interface is first initialized.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("gfaggregationrelationshipbd53type");
+			.resolveHandle("gfaggregationrelationship4b6dtype");
 
 	/**
 	 * Gets the "typeName" element
@@ -549,7 +549,7 @@ public interface GFAggregationRelationship extends org.apache.xmlbeans.XmlObject
 		 * as the outer type's does.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("rolede11elemtype");
+				.resolveHandle("role1aefelemtype");
 
 		/**
 		 * Gets the "GF_AssociationRole" element
@@ -710,7 +710,7 @@ public interface GFAggregationRelationship extends org.apache.xmlbeans.XmlObject
 		 * Nothing in this interface prevents more than one slot from being set at once.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("carrierofcharacteristics20deelemtype");
+				.resolveHandle("carrierofcharacteristicsca82elemtype");
 
 		/**
 		 * Gets the "GF_PropertyType" element

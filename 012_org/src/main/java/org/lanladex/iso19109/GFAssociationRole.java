@@ -16,7 +16,7 @@ public interface GFAssociationRole extends org.apache.xmlbeans.XmlObject {
 	 * required.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("gfassociationroled970type");
+			.resolveHandle("gfassociationrole468atype");
 
 	/**
 	 * Gets the "memberName" element

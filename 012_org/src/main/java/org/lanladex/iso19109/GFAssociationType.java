@@ -36,7 +36,7 @@ public interface GFAssociationType extends XmlObject
    * exactly, or the lookup fails for every instance of this interface.
    */
   public static final SchemaType type =
-      (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("gfassociationtype3734type");
+      (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("gfassociationtypea44etype");
 
   /**
    * Required element. The getter can still return null on a freshly created or incomplete
@@ -213,7 +213,7 @@ public interface GFAssociationType extends XmlObject
   {
     public static final SchemaType type =
         (SchemaType)TypeSystemHolder.typeSystem.
-            resolveHandle("carrierofcharacteristics55bfelemtype");
+            resolveHandle("carrierofcharacteristics0863elemtype");
 
     /**
      * Each child kind has its own isSet, which is the way to find out which kind this holder
@@ -431,7 +431,7 @@ public interface GFAssociationType extends XmlObject
   public interface Role extends XmlObject
   {
     public static final SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("rolef5f2elemtype");
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("role15d0elemtype");
 
     GFAssociationRole getGFAssociationRole();
 

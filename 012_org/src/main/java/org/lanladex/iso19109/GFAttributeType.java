@@ -37,7 +37,7 @@ public interface GFAttributeType extends XmlObject
    * resolved.
    */
   public static final SchemaType type =
-      (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("gfattributetype9f4ftype");
+      (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("gfattributetype1c29type");
 
   /**
    * Required element. This can be null until it is set or added.

@@ -16,7 +16,7 @@ public interface GFConstraint extends XmlObject
      * The schema type of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("gfconstraintb6c4type");
+        TypeSystemHolder.typeSystem.resolveHandle("gfconstraintf3a0type");
     
     /**
      * Gets the "Description" element

@@ -16,7 +16,7 @@ public interface GFCycleType extends XmlObject
      * The schema type of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("gfcycletype4299type");
+        TypeSystemHolder.typeSystem.resolveHandle("gfcycletypeaef3type");
     
     /**
      * Gets the "MemberName" element

@@ -16,7 +16,7 @@ public interface GFEventType extends XmlObject
      * The schema type of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("gfeventtype354dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("gfeventtypea1a7type");
     
     /**
      * Gets the "MemberName" element

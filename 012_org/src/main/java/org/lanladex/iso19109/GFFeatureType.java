@@ -38,7 +38,7 @@ public interface GFFeatureType extends XmlObject {
 	 * for this type.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("gffeaturetypef269type");
+			.resolveHandle("gffeaturetype6f03type");
 
 	/**
 	 * The name and definition have no isSet/unset pair, unlike id and uuid. They are generated as
@@ -154,7 +154,7 @@ public interface GFFeatureType extends XmlObject {
 	public interface CarrierOfCharacteristics extends XmlObject {
 
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("carrierofcharacteristics0e74elemtype");
+				.resolveHandle("carrierofcharacteristics2598elemtype");
 
 		GFPropertyType getGFPropertyType();
 

@@ -33,7 +33,7 @@ public interface GFInheritanceRelation extends XmlObject {
 	 * methods depend on it.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-			"gfinheritancerelation517ftype");
+			"gfinheritancerelation6f19type");
 
 	String getName();
 

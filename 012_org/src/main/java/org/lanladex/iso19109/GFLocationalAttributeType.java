@@ -37,7 +37,7 @@ public interface GFLocationalAttributeType extends XmlObject {
      * schema type. The handle string must match an entry in the type system held by
      * TypeSystemHolder.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("gflocationalattributetypeb14ftype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("gflocationalattributetype3f69type");
 
     /**
      * Gets the "memberName" element

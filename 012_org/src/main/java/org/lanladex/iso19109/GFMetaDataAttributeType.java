@@ -37,7 +37,7 @@ public interface GFMetaDataAttributeType extends XmlObject {
      * a separate schema type. An instance of one cannot be cast to the other, so the casts in
      * Factory only hold for documents of this type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("gfmetadataattributetype4300type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("gfmetadataattributetype20datype");
 
     /**
      * Gets the "memberName" element

@@ -37,7 +37,7 @@ public interface GFOperation extends XmlObject {
 	 * used exactly as written.
 	 */
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("gfoperation9500type");
+			.resolveHandle("gfoperation015atype");
 
 	/**
 	 * Gets the "memberName" element

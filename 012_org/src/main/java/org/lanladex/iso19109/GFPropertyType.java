@@ -33,7 +33,7 @@ public interface GFPropertyType extends XmlObject {
 	 * handle must match one in the holder's type system.
 	 */
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("gfpropertytype3956type");
+			.resolveHandle("gfpropertytype6df2type");
 
 	/**
 	 * Gets the "memberName" element

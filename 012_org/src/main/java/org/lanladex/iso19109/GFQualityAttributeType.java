@@ -39,7 +39,7 @@ public interface GFQualityAttributeType extends XmlObject {
 	 * handle must match one registered in the holder's type system and is used as written.
 	 */
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("gfqualityattributetypec6detype");
+			.resolveHandle("gfqualityattributetype7a7atype");
 
 	/**
 	 * Gets the "memberName" element

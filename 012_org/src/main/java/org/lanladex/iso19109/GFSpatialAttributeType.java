@@ -15,7 +15,7 @@ public interface GFSpatialAttributeType extends org.apache.xmlbeans.XmlObject
      * Factory method below passes this constant as the target type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("gfspatialattributetype9439type");
+        TypeSystemHolder.typeSystem.resolveHandle("gfspatialattributetype47d5type");
     
     /**
      * Gets the "memberName" element

@@ -16,7 +16,7 @@ public interface GFSpatialRelation extends org.apache.xmlbeans.XmlObject
      * every method of the outer Factory passes this constant.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("gfspatialrelation05b9type");
+        TypeSystemHolder.typeSystem.resolveHandle("gfspatialrelation72d3type");
     
     /**
      * Gets the "typeName" element
@@ -486,7 +486,7 @@ public interface GFSpatialRelation extends org.apache.xmlbeans.XmlObject
          * than assume which one is present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("rolec477elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("rolee455elemtype");
         
         /**
          * Gets the "GF_AssociationRole" element
@@ -650,7 +650,7 @@ public interface GFSpatialRelation extends org.apache.xmlbeans.XmlObject
          * each getter and assuming a value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("carrierofcharacteristics2444elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("carrierofcharacteristicsd6e8elemtype");
         
         /**
          * Gets the "GF_PropertyType" element

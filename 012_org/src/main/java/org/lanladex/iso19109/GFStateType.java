@@ -43,7 +43,7 @@ public interface GFStateType extends XmlObject
      * component to SchemaType.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("gfstatetype5604type");
+        TypeSystemHolder.typeSystem.resolveHandle("gfstatetypec25etype");
 
     /**
      * 从元件memberName获得值。

@@ -43,7 +43,7 @@ public interface GFTemporalAttributeType extends XmlObject
      * initializes.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("gftemporalattributetype56cdtype");
+        TypeSystemHolder.typeSystem.resolveHandle("gftemporalattributetype34a7type");
 
     /**
      * 从元件memberName获得值。

@@ -19,7 +19,7 @@ public interface GFTemporalRelationship
      * uuid attributes are optional and can be tested and cleared.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSystemHolder.typeSystem.resolveHandle("gftemporalrelationshipff61type");
+        schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSystemHolder.typeSystem.resolveHandle("gftemporalrelationshipb2fdtype");
     
     /**
      * Gets the "TypeName" element
@@ -486,7 +486,7 @@ public interface GFTemporalRelationship
          * an absent child or attribute return null, so check isSet before reading.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSystemHolder.typeSystem.resolveHandle("rolec763elemtype");
+            schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSystemHolder.typeSystem.resolveHandle("rolee2bbelemtype");
         
         /**
          * Gets the "GF_AssociationRole" element
@@ -650,7 +650,7 @@ public interface GFTemporalRelationship
          * methods to find out which alternatives a given element carries.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSystemHolder.typeSystem.resolveHandle("carrierofcharacteristics3fb6elemtype");
+            schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSystemHolder.typeSystem.resolveHandle("carrierofcharacteristics9408elemtype");
         
         /**
          * Gets the "GF_PropertyType" element

@@ -17,7 +17,7 @@ public interface GFThematicAttributeType
      * are optional.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSystemHolder.typeSystem.resolveHandle("gfthematicattributetype4266type");
+        schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSystemHolder.typeSystem.resolveHandle("gfthematicattributetype2040type");
     
     /**
      * Gets the "MemberName" element

@@ -19,7 +19,7 @@ public interface RefGFAssociationType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-            .resolveHandle("refgfassociationtypef6e0type");
+            .resolveHandle("refgfassociationtype37adtype");
     
     /**
      * Gets the "idref" value

@@ -19,7 +19,7 @@ public interface RefGFAttributeType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-            .resolveHandle("refgfattributetype59fbtype");
+            .resolveHandle("refgfattributetypefb48type");
     
     /**
      * Gets the "idref" value

@@ -19,7 +19,7 @@ public interface RefGFConstraint extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-            .resolveHandle("refgfconstraintdb98type");
+            .resolveHandle("refgfconstraint80e1type");
     
     /**
      * Gets the "idref" value

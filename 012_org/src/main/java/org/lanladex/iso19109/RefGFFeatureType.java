@@ -34,7 +34,7 @@ public interface RefGFFeatureType extends XmlObject {
      * The handle must match the type name recorded in the type system held by TypeSystemHolder.
      * Every Factory method below passes this value, so a mismatch breaks all of them at once.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("refgffeaturetype6815type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("refgffeaturetype89e2type");
 
     /**
      * Returns the reference as plain text. Call isSetIdref to tell an absent idref from a present

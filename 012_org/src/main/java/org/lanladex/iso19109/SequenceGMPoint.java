@@ -36,7 +36,7 @@ public interface SequenceGMPoint extends XmlObject {
      * addNewGMPoint() always lands at the old size, and removeGMPoint(i) shifts every later point
      * down by one.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sequencegmpoint1b23type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sequencegmpoint079btype");
 
     /**
      * Gets array of all "GM_Point" elements

@@ -36,7 +36,7 @@ public interface SequenceMDDimension extends XmlObject {
      * later dimension down by one. Passing a whole array to setMDDimensionArray replaces the full
      * sequence, so its length becomes the new size.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sequencemddimension1c7ctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sequencemddimensioneca0type");
 
     /**
      * Gets array of all "MD_Dimension" elements

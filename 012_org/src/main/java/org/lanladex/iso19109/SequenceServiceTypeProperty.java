@@ -32,7 +32,7 @@ public interface SequenceServiceTypeProperty extends XmlObject {
      * passes this type, so it decides what the loader builds or parses.
      */
     static final SchemaType type =
-            (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("sequenceservicetypepropertyec80type");
+            (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("sequenceservicetypeproperty3635type");
 
     /**
      * Returns the values in document order. An empty sequence gives an empty array.

@@ -30,7 +30,7 @@ public interface ServiceTypeProperty extends CharacterString {
      * component.
      */
     static final SchemaType type =
-            (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("servicetypepropertye4cbtype");
+            (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("servicetypeproperty0e76type");
 
     public static final class Factory {
         /**

@@ -31,7 +31,7 @@ public interface SetFEFeature extends XmlObject {
      * component.
      */
     static final SchemaType type =
-            (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("setfefeature9333type");
+            (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("setfefeature2879type");
 
     String[] getFEFeatureArray();
 

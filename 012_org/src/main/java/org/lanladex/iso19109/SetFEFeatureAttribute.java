@@ -23,7 +23,7 @@ public interface SetFEFeatureAttribute extends XmlObject
      * TypeSystemHolder type system, and every Factory method below passes this value.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("setfefeatureattribute7eeftype");
+            TypeSystemHolder.typeSystem.resolveHandle("setfefeatureattributef479type");
 
     /**
      * Returns the string values of all entries in document order. An empty set yields an empty

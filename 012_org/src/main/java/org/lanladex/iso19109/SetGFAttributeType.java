@@ -23,7 +23,7 @@ public interface SetGFAttributeType extends XmlObject
      * handle must name a type held by TypeSystemHolder.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("setgfattributetype7693type");
+            TypeSystemHolder.typeSystem.resolveHandle("setgfattributetypeab59type");
 
     /**
      * Returns the live elements in document order, or an empty array when the set has none.

@@ -24,7 +24,7 @@ public interface SetGFFeatureType extends XmlObject
      * because every Factory method below passes it.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("setgffeaturetypeeb79type");
+            TypeSystemHolder.typeSystem.resolveHandle("setgffeaturetype0a33type");
 
     /**
      * Returns the live GFFeatureType elements in document order. Changes made to them alter this

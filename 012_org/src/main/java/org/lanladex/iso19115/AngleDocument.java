@@ -18,7 +18,7 @@ public interface AngleDocument extends MeasureDocument {
      * type in TypeSystemHolder's type system.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("angle56cfdoctype");
+            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("angle807adoctype");
 
     /**
      * Gets the &quot;angle&quot; element

@@ -18,7 +18,7 @@ public interface AngleType extends MeasureType {
      * wherever a MeasureType is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("angletypeeeb9type");
+            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("angletype1864type");
 
     /**
      * Gets the &quot;uom&quot; element

@@ -18,7 +18,7 @@ public interface AngleUnitDocument extends org.apache.xmlbeans.XmlObject {
      * MeasureDocument is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("angleunitfe73doctype");
+            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("angleunit281edoctype");
 
     /**
      * Gets the &quot;angleUnit&quot; element

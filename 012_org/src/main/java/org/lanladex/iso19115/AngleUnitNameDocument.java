@@ -18,7 +18,7 @@ public interface AngleUnitNameDocument extends org.apache.xmlbeans.XmlObject {
      * value, read as an Enum with getAngleUnitName or as XML with xgetAngleUnitName.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("angleunitnamed35edoctype");
+            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("angleunitnamefd09doctype");
 
     /**
      * Gets the &quot;angleUnitName&quot; element

@@ -132,7 +132,7 @@ public interface AngleUnitNameType
    */
   SchemaType type =
       (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-          "angleunitnametype7bc8type");
+          "angleunitnametypea573type");
 
   /** An XML schema enumerated value.
    */

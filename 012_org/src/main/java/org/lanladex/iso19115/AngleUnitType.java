@@ -129,7 +129,7 @@ public interface AngleUnitType
    */
   SchemaType type =
       (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-          "angleunittype9c5dtype");
+          "angleunittypec608type");
 
   /** An XML schema enumerated value.
    *

@@ -148,5 +148,5 @@ public interface ApproximateLatitudeDocument
    */
   SchemaType type =
       (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-          "approximatelatitude3a3cdoctype");
+          "approximatelatitude63e7doctype");
 }

@@ -30,7 +30,7 @@ public interface ApproximateLatitudeType extends Decimal
      * latitude type. The handle string must match the one in that holder, or the type cannot be
      * resolved.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("approximatelatitudetypef7a6type");
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("approximatelatitudetype0131type");
 
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface ApproximateLongitudeDocument extends XmlObject
      * so the value keeps its schema type. The handle string must match the one in
      * TypeSystemHolder.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("approximatelongitudef369doctype");
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("approximatelongitude1d14doctype");
 
     /**
      * Gets the approximate longitude element

@@ -29,7 +29,7 @@ public interface ApproximateLongitudeType extends Decimal
      * this SchemaType, so every result is an approximate longitude value. The handle string must
      * match the one in that holder.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("approximatelongitudetype3c33type");
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("approximatelongitudetype81fetype");
 
     /**
      * A factory class with static methods for creating instances

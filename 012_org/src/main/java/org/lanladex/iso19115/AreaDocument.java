@@ -28,7 +28,7 @@ public interface AreaDocument extends MeasureDocument
      * the MeasureDocument one, so its results are area documents even though the interface extends
      * MeasureDocument.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("areaa89bdoctype");
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("aread246doctype");
 
     /**
      * Gets the "area" element

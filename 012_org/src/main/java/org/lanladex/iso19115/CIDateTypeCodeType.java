@@ -33,7 +33,7 @@ public interface CIDateTypeCodeType extends XmlObject
 {
     /** The schema type of this XML type. */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cidatetypecodetype8e74type");
+        TypeSystemHolder.typeSystem.resolveHandle("cidatetypecodetypec93etype");
     /** 
      * Gets the contents of the sub-element «code list».
      * 
@@ -269,7 +269,7 @@ public interface CIDateTypeCodeType extends XmlObject
          * The handle string must match the one registered in the type system holder for this
          * element's type.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cidatetypecodedomaincodesb041elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cidatetypecodedomaincodesb9d1elemtype");
         
         int getIntValue();
         
@@ -309,7 +309,7 @@ public interface CIDateTypeCodeType extends XmlObject
     {
         /** An immutable schema type for code list elements */
         SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cidatetypecodecodelistd8fcelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("cidatetypecodecodelist0db6elemtype");
         
         /** Enum values of the code list */
         final static Enum CREATION = Enum.forString("creation");

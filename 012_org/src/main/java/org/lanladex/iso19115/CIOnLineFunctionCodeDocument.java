@@ -29,7 +29,7 @@ public interface CIOnLineFunctionCodeDocument extends XmlObject
     /** The schema type of this document. */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-                    .resolveHandle("cionlinefunctioncode612ddoctype");
+                    .resolveHandle("cionlinefunctioncode8ad8doctype");
     
     
     /**

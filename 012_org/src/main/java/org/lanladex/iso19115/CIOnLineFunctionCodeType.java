@@ -13,7 +13,7 @@ public interface CIOnLineFunctionCodeType extends org.apache.xmlbeans.XmlObject 
      * TypeSystemHolder, so it cannot be renamed on its own. Every Factory method below passes this
      * SchemaType, so the loader builds or checks this type rather than one taken from the input.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cionlinefunctioncodetype7a17type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cionlinefunctioncodetype21a1type");
 
     /**
      * Gets the "CI_OnLineFunctionCode_codeList" element
@@ -211,7 +211,7 @@ public interface CIOnLineFunctionCodeType extends org.apache.xmlbeans.XmlObject 
          * Schema type of the domain codes element. It derives from xs:positiveInteger, so only
          * values of 1 or more are valid, and 0 or a negative number fails validation.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cionlinefunctioncodedomaincodes0f87elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cionlinefunctioncodedomaincodes1e31elemtype");
 
         /**
          * Gets the int value
@@ -267,7 +267,7 @@ public interface CIOnLineFunctionCodeType extends org.apache.xmlbeans.XmlObject 
          * Schema type of the code list element: a CharacterString limited to the five codes
          * declared below.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cionlinefunctioncodecodelist301celemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cionlinefunctioncodecodelist16fcelemtype");
 
         /**
          * Returns the stored value as one of the shared constants, so it can be compared with

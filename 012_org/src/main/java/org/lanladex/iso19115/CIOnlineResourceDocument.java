@@ -13,7 +13,7 @@ public interface CIOnlineResourceDocument extends org.apache.xmlbeans.XmlObject 
      * type stands for a whole XML document whose root is one CI_OnlineResource element.
      * CIOnlineResourceType stands for that element's content.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cionlineresourcea676doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cionlineresourced021doctype");
 
     /**
      * Gets the "CI_OnlineResource" element

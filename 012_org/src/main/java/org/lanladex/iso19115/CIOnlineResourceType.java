@@ -16,7 +16,7 @@ public interface CIOnlineResourceType extends org.apache.xmlbeans.XmlObject {
      * String, while the xget methods return the XML value object, for example
      * org.lanladex.iso19103.URI for linkage.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cionlineresourcetype7ae0type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cionlineresourcetypee9eatype");
 
     /**
      * Gets the "function" element

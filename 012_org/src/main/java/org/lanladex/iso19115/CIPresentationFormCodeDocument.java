@@ -19,7 +19,7 @@ public interface CIPresentationFormCodeDocument extends XmlObject
      * TypeSystemHolder. Every Factory method below hands this object to the loader, so instances
      * are created and parsed as this document type rather than as a bare XmlObject.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "cipresentationformcode2e80doctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "cipresentationformcode582bdoctype" );
     
     /**
      * Gets the "CI_PresentationFormCode" element

@@ -24,7 +24,7 @@ public interface CIPresentationFormCodeType extends XmlObject
          * Resolved once from the type system. newValue and the Factory methods below use it to
          * create values constrained to this code list.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "cipresentationformcodecodelist5e3celemtype" );
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "cipresentationformcodecodelistbf22elemtype" );
         
         /**
          * Each constant is looked up by string in Enum.table, which also forces Enum to be
@@ -204,7 +204,7 @@ public interface CIPresentationFormCodeType extends XmlObject
          * Resolved once from the type system. The type derives from positiveInteger, so a
          * schema-valid value is 1 or greater, and 0 or negative numbers fail validation.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "cipresentationformcodedomaincodes60adelemtype" );
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "cipresentationformcodedomaincodes2a91elemtype" );
         
         /**
          * getIntValue and intValue both read the value as a Java int, and setIntValue and set are
@@ -246,7 +246,7 @@ public interface CIPresentationFormCodeType extends XmlObject
      * child elements it describes has isSet and unset methods, so a missing element is a separate
      * state from a stored value.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "cipresentationformcodetypea1eatype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "cipresentationformcodetype4db4type" );
     
     /**
      * Gets the "CI_PresentationFormCodeCodeList" element

@@ -25,7 +25,7 @@ public interface CIResponsiblePartyDocument extends XmlObject
      * a lookup key into the type system held by TypeSystemHolder. It must stay exactly as that
      * type system records it, so it cannot be renamed on its own.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "ciresponsiblepartye4c5doctype" );
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "ciresponsibleparty0e70doctype" );
 
     /**
      * Gets the "CI_ResponsibleParty" element

@@ -241,7 +241,7 @@ public interface CIResponsiblePartyType extends XmlObject
      * through this interface. For each name element, the String get and set pair and the
      * CharacterString xget and xset pair read and write the same element.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "ciresponsiblepartytype35aftype" );
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "ciresponsiblepartytypec8f9type" );
 
     /**
      * Gets the "contactInfo" element

@@ -24,7 +24,7 @@ public interface CIRoleCodeDocument extends XmlObject
      * instances are built against this schema type. The handle is a lookup key into the type
      * system held by TypeSystemHolder and must stay exactly as recorded there.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "cirolecode11f8doctype" );
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "cirolecode3ba3doctype" );
 
     /**
      * Gets the "CI_RoleCode" element

@@ -17,7 +17,7 @@ public interface DQCompletenessOmissionDocument extends DQCompletenessDocument {
    * this document type.
    */
   SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("dqcompletenessomission615bdoctype");
+      TypeSystemHolder.typeSystem.resolveHandle("dqcompletenessomission8b06doctype");
 
   /**
    * Gets the "DQ_CompletenessOmission" element

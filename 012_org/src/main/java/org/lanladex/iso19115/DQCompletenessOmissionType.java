@@ -17,7 +17,7 @@ public interface DQCompletenessOmissionType extends DQCompletenessType {
    * DQCompletenessType, its instances fit wherever that type is expected.
    */
   SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("dqcompletenessomissiontypeef45type");
+      TypeSystemHolder.typeSystem.resolveHandle("dqcompletenessomissiontyped0fdtype");
 
   /**
    * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface DQCompletenessType extends DQElementType {
    * Factory builds and parses content as this parent type, through the same type system holder.
    */
   SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("dqcompletenesstype051btype");
+      TypeSystemHolder.typeSystem.resolveHandle("dqcompletenesstypeea60type");
 
   /**
    * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface DQConformanceResultType extends DQResultType {
      * implicitly static and final, so it is resolved once, when this interface is first
      * initialized.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dqconformanceresulttype3038type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dqconformanceresulttype64f6type");
 
     /**
      * Gets the "specification" element

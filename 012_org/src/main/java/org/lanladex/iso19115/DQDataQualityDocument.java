@@ -31,7 +31,7 @@ public interface DQDataQualityDocument extends XmlObject {
      * from the handle in DQDataQualityType, and swapping the two would change what every factory
      * method below builds and expects.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dqdataqualityac51doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dqdataqualityd5fcdoctype");
 
     /**
      * Gets the "DQ_DataQuality" element

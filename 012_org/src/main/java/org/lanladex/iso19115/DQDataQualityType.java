@@ -31,7 +31,7 @@ public interface DQDataQualityType extends XmlObject {
      * scope, a list of DQElement entries and an optional lineage. It is resolved once at interface
      * initialization and must match an entry in TypeSystemHolder's type system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dqdataqualitytype751btype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dqdataqualitytype3419type");
 
     /**
      * Gets the "scope" element

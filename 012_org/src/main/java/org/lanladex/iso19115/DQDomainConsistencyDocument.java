@@ -31,7 +31,7 @@ public interface DQDomainConsistencyDocument extends DQLogicalConsistencyDocumen
      * expected. This field hides any field named type inherited from it, and the factory methods
      * depend on reading this one.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dqdomainconsistencybc10doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dqdomainconsistencye5bbdoctype");
 
     /**
      * Gets the "DQ_DomainConsistency" element

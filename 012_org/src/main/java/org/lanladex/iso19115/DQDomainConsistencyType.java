@@ -17,7 +17,7 @@ public interface DQDomainConsistencyType extends DQLogicalConsistencyType
   /**
    * The schema type of this interface.
    */
-  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("dqdomainconsistencytype595atype");
+  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("dqdomainconsistencytype8e18type");
 
   /**
    * A factory class with static methods for creating and parsing instances of the class {@link DQDomainConsistencyType}.

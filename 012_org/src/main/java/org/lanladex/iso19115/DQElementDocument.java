@@ -18,7 +18,7 @@ public interface DQElementDocument extends XmlObject
   /**
    * The schema type of this interface.
    */
-  SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("dqelementbe25doctype");
+  SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("dqelemente7d0doctype");
 
   /**
    * Gets the "dQElement" element

@@ -27,7 +27,7 @@ public interface DQElementType extends XmlObject
   /**
    * The schema type of this interface.
    */
-  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("dqelementtype6f0ftype");
+  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("dqelementtype84e0type");
 
   /**
    * Gets the "measureIdentification" element

@@ -139,5 +139,5 @@ public interface DQEvaluationMethodTypeCodeDocument extends org.apache.xmlbeans.
      * so it must name this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dqevaluationmethodtypecoded052doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("dqevaluationmethodtypecodef9fddoctype");
 }

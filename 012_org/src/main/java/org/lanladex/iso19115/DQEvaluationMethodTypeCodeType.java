@@ -248,7 +248,7 @@ public interface DQEvaluationMethodTypeCodeType extends org.apache.xmlbeans.XmlO
          * name the code-list type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("dqevaluationmethodtypecodecodelist157celemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("dqevaluationmethodtypecodecodelistab34elemtype");
     }
 
     /**
@@ -296,7 +296,7 @@ public interface DQEvaluationMethodTypeCodeType extends org.apache.xmlbeans.XmlO
          * name the domain-code type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("dqevaluationmethodtypecodedomaincodes79d1elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("dqevaluationmethodtypecodedomaincodese83felemtype");
     }
 
 
@@ -326,5 +326,5 @@ public interface DQEvaluationMethodTypeCodeType extends org.apache.xmlbeans.XmlO
      * this complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dqevaluationmethodtypecodetype82bctype");
+            TypeSystemHolder.typeSystem.resolveHandle("dqevaluationmethodtypecodetype95f4type");
 }

@@ -30,7 +30,7 @@ public interface DQNonQuantitativeAttributeAccuracyDocument extends DQThematicAc
      * when this interface is first initialized. Every Factory method passes this type to the
      * loader, so a wrong handle breaks all of them together.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dqnonquantitativeattributeaccuracy3b3fdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dqnonquantitativeattributeaccuracy64eadoctype");
 
     public DQNonQuantitativeAttributeAccuracyType getDQNonQuantitativeAttributeAccuracy();
 

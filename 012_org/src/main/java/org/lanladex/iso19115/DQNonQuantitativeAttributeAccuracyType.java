@@ -18,7 +18,7 @@ public interface DQNonQuantitativeAttributeAccuracyType extends DQThematicAccura
      * initialized. Every Factory method below passes this type to the loader, so changing the
      * handle affects all of them.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dqnonquantitativeattributeaccuracytype9f29type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dqnonquantitativeattributeaccuracytyped561type");
 
     /**
      * A factory class with static methods for creating instances

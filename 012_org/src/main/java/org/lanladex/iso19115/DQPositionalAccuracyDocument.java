@@ -16,7 +16,7 @@ public interface DQPositionalAccuracyDocument extends org.lanladex.iso19115.DQEl
      * Factory methods hand this type to the loader, so the handle and the interface must stay in
      * step.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dqpositionalaccuracyb92edoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dqpositionalaccuracye2d9doctype");
 
     /**
      * Gets the "DQ_PositionalAccuracy" element

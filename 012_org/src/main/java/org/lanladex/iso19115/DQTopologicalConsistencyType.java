@@ -22,7 +22,7 @@ public interface DQTopologicalConsistencyType extends DQLogicalConsistencyType
      * returns an object that does not implement it, the call throws ClassCastException.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dqtopologicalconsistencytype7421type");
+        TypeSystemHolder.typeSystem.resolveHandle("dqtopologicalconsistencytype8699type");
     
     /**
      * A factory class with static methods for creating instances

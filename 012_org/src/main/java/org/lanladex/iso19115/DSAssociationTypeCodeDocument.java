@@ -25,7 +25,7 @@ public interface DSAssociationTypeCodeDocument extends XmlObject
      * ClassCastException.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsassociationtypecode6106doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("dsassociationtypecode8ab1doctype");
     
     /**
      * Gets the DSAssociationTypeCode element

@@ -24,7 +24,7 @@ public interface DSAssociationTypeCodeType extends XmlObject
      * the loader returns an object that does not implement it, the call throws ClassCastException.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dsassociationtypecodetyped750type");
+        TypeSystemHolder.typeSystem.resolveHandle("dsassociationtypecodetype280atype");
     
     /**
      * Gets the code list value
@@ -197,7 +197,7 @@ public interface DSAssociationTypeCodeType extends XmlObject
          * range. For example, 1 is the smallest valid value.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dsassociationtypecodedomaincodes7de9elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("dsassociationtypecodedomaincodesca51elemtype");
         
         
         /**
@@ -248,7 +248,7 @@ public interface DSAssociationTypeCodeType extends XmlObject
          * of its enumeration.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dsassociationtypecodecodelist3882elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("dsassociationtypecodecodelistd898elemtype");
         
         /**
          * The result is a StringEnumAbstractBase. Callers cast it to Enum to use the constants

@@ -31,7 +31,7 @@ public interface DSInitiativeTypeCodeDocument extends XmlObject
      * this type to the loader, and each cast to DSInitiativeTypeCodeDocument assumes the loader
      * returned an instance of it.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "dsinitiativetypecode805fdoctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "dsinitiativetypecodeaa0adoctype" );
     
     /**
      * Gets the DSInitiativeTypeCode element

@@ -33,7 +33,7 @@ public interface DSInitiativeTypeCodeType extends XmlObject
      * Resolved once by handle from the same type system as the document type. The factory casts
      * below depend on instances being created for this type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "dsinitiativetypecodetypeb049type" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "dsinitiativetypecodetype1505type" );
     
     /**
      * Gets the DSInitiativeTypeCodeCodeList element
@@ -235,7 +235,7 @@ public interface DSInitiativeTypeCodeType extends XmlObject
          * Type of the DomainCodes element. As a restriction of positive integer, a valid value is
          * at least 1, so zero or negative numbers do not conform.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "dsinitiativetypecodedomaincodescaebelemtype" );
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "dsinitiativetypecodedomaincodes1e23elemtype" );
         
         /**
          * The int accessors let callers read and write the value without going through BigInteger.
@@ -294,7 +294,7 @@ public interface DSInitiativeTypeCodeType extends XmlObject
         /**
          * Type of the code list element. Its values are the fifteen strings listed below.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "dsinitiativetypecodecodelist3e5celemtype" );
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "dsinitiativetypecodecodelistf892elemtype" );
         
         /**
          * Each constant is the shared instance held in Enum.table. Calling Enum.forString here

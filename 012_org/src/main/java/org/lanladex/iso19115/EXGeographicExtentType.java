@@ -21,7 +21,7 @@ public interface EXGeographicExtentType extends org.apache.xmlbeans.XmlObject {
 	 * the handle string must match the entry TypeSystemHolder keeps for this type.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("exgeographicextenttype2ce6type");
+			.resolveHandle("exgeographicextenttype0fb7type");
 
 	/**
 	 * Gives the code as a plain Java boolean. Check isSetExtentTypeCode first to tell an absent

@@ -23,7 +23,7 @@ public interface EXSpatialTemporalExtentDocument extends
 	 * uses this document type.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("exspatialtemporalextent6412doctype");
+			.resolveHandle("exspatialtemporalextent8dbddoctype");
 
 	/**
 	 * Returns the root element's content, so the extent can be read or edited in place.

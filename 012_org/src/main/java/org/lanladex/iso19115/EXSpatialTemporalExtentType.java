@@ -17,7 +17,7 @@ import schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSy
  */
 public interface EXSpatialTemporalExtentType extends org.lanladex.iso19115.EXTemporalExtentType {
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("exspatialtemporalextenttypeb85ctype");
+			.resolveHandle("exspatialtemporalextenttype888etype");
 
 	/**
 	 * Returns all geographic extents in document order.

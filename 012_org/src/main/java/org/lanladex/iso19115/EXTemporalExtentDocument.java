@@ -24,7 +24,7 @@ public interface EXTemporalExtentDocument extends XmlObject
      * A document root type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("extemporalextent5874doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("extemporalextent821fdoctype");
     
     /**
      * Gets the "EX_TemporalExtent" element

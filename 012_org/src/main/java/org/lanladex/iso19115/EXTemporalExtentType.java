@@ -27,7 +27,7 @@ public interface EXTemporalExtentType extends XmlObject
      * passes this value to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("extemporalextenttypefddetype");
+        TypeSystemHolder.typeSystem.resolveHandle("extemporalextenttypebae2type");
     
     /**
      * Gets the "extent" element

@@ -24,7 +24,7 @@ public interface EXVerticalExtentDocument extends XmlObject
      * A document root type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("exverticalextent74c8doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("exverticalextent9e73doctype");
     
     /**
      * Gets the "EX_VerticalExtent" element

@@ -30,7 +30,7 @@ public interface LILineageType extends XmlObject
      * initialised, so the handle must match an entry in the shared TypeSystemHolder.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("lilineagetype93a1type");
+        TypeSystemHolder.typeSystem.resolveHandle("lilineagetypedc3ftype");
 
     /**
      * Gets array of all "source" elements

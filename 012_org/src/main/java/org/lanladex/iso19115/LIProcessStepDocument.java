@@ -30,7 +30,7 @@ public interface LIProcessStepDocument extends XmlObject
      * treat input as a whole document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("liprocessstep83a7doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("liprocessstepad52doctype");
 
     /**
      * Gets the "lIProcessStep" element

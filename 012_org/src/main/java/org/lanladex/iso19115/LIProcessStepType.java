@@ -30,7 +30,7 @@ public interface LIProcessStepType extends XmlObject
      * form of description is NonNullStringType, while rationale uses CharacterString.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("liprocesssteptypeb171type");
+        TypeSystemHolder.typeSystem.resolveHandle("liprocesssteptype488ftype");
 
     /**
      * Gets the "description" element

@@ -30,7 +30,7 @@ public interface LISourceDocument extends XmlObject
      * document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("lisource3159doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("lisource5b04doctype");
 
     /**
      * Gets the "lISource" element

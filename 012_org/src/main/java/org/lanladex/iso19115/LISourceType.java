@@ -20,7 +20,7 @@ public interface LISourceType extends XmlObject
      * schema type. The lookup runs once, when the interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("lisourcetypeec43type");
+        TypeSystemHolder.typeSystem.resolveHandle("lisourcetypecc9btype");
     
     /**
      * Gets the "scaleDenominator" element, which is optional.

@@ -19,7 +19,7 @@ public interface LengthType extends org.lanladex.iso19115.MeasureType
      * Factory below relies on this field, so results can be cast to LengthType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("lengthtype19betype");
+        TypeSystemHolder.typeSystem.resolveHandle("lengthtype4369type");
     
     /**
      * Gets the "uom"

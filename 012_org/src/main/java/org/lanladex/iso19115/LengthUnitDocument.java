@@ -21,7 +21,7 @@ public interface LengthUnitDocument extends XmlObject
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("lengthunit7798doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("lengthunita143doctype");
     
     /**
      * Gets the "lengthUnit" element

@@ -21,7 +21,7 @@ public interface LengthUnitNameDocument extends XmlObject
      * bound to this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("lengthunitname3203doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("lengthunitname5baedoctype");
     
     /**
      * Gets the "lengthUnitName" element

@@ -63,7 +63,7 @@ public interface LengthUnitNameType extends CharacterString {
      * method below creates or parses values of this type.
      */
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("lengthunitnametyped1cdtype");
+            TypeSystemHolder.typeSystem.resolveHandle("lengthunitnametypefb78type");
 
     /**
      * Static entry points only. Overloads without an options argument pass null, which the type

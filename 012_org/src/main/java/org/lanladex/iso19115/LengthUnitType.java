@@ -57,7 +57,7 @@ public interface LengthUnitType extends CharacterString {
      * The handle must match the name registered in the compiled type system holder.
      */
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("lengthunittypebce2type");
+            TypeSystemHolder.typeSystem.resolveHandle("lengthunittypee68dtype");
 
     /**
      * Overloads without options pass null for default loader options; the casts rely on the loader

@@ -35,7 +35,7 @@ public interface MDAggregateInformationDocument extends XmlObject {
      * The handle must match the name registered in the compiled type system holder; all Factory
      * methods create or parse documents of this type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdaggregateinformationfd91doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdaggregateinformation273cdoctype");
 
     /**
      * Static entry points only. Every method passes the document type to the context type loader,

@@ -22,7 +22,7 @@ public interface MDApplicationSchemaInformationDocument extends XmlObject
      * The schema type of this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mdapplicationschemainformationae7fdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("mdapplicationschemainformationd82adoctype");
     
     /**
      * Gets the MDApplicationSchemaInformation element.

@@ -20,7 +20,7 @@ public interface MDApplicationSchemaInformationType extends XmlObject
      * The schema type of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mdapplicationschemainformationtypefa69type");
+            TypeSystemHolder.typeSystem.resolveHandle("mdapplicationschemainformationtypedaf5type");
     
     /**
      * Gets the name property.

@@ -19,7 +19,7 @@ public interface MDBandDocument extends org.lanladex.iso19115.MDRangeDimensionDo
      * this value to the loader, so the handle must name the MD_Band document entry in the type
      * system that TypeSystemHolder exposes.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdband4dd9doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdband7784doctype");
     
     /**
      * Gets the MD_Band element

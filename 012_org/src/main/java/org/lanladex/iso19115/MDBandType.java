@@ -24,7 +24,7 @@ public interface MDBandType extends org.lanladex.iso19115.MDRangeDimensionType
      * element has an isSet/unset pair, so code that reads one should check isSet first rather than
      * treat a missing element as zero.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdbandtype8cc3type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdbandtypec04ftype");
     
     /**
      * Gets the "maxValue" element

@@ -20,7 +20,7 @@ public interface MDBrowseGraphicDocument extends XmlObject
      * below. This document type extends XmlObject directly, so unlike MDBandDocument it cannot be
      * used where a range-dimension document is expected.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdbrowsegraphic8064doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdbrowsegraphicaa0fdoctype");
     
     /**
      * Gets the MD_BrowseGraphic element

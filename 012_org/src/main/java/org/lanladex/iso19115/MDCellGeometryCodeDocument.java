@@ -21,7 +21,7 @@ public interface MDCellGeometryCodeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-          .resolveHandle ( "mdcellgeometrycodea225doctype" );
+          .resolveHandle ( "mdcellgeometrycodecbd0doctype" );
     
     /**
      * Gets the "MD_CellGeometryCode" element

@@ -24,7 +24,7 @@ public interface MDCellGeometryCodeType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-          .resolveHandle ( "mdcellgeometrycodetype430ftype" );
+          .resolveHandle ( "mdcellgeometrycodetypead1btype" );
     
     /**
      * Gets the "MD_CellGeometryCodeCodeList" element
@@ -237,7 +237,7 @@ public interface MDCellGeometryCodeType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-                .resolveHandle ( "mdcellgeometrycodedomaincodes1bb7elemtype" );
+                .resolveHandle ( "mdcellgeometrycodedomaincodes1f73elemtype" );
 
         /** Gets the value as an int */
         int getIntValue();
@@ -287,7 +287,7 @@ public interface MDCellGeometryCodeType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-                .resolveHandle ( "mdcellgeometrycodecodelist1a1celemtype" );
+                .resolveHandle ( "mdcellgeometrycodecodelist406eelemtype" );
 
         public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         public void set ( org.apache.xmlbeans.StringEnumAbstractBase e );

@@ -20,7 +20,7 @@ public interface MDCharacterSetCodeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-          .resolveHandle ( "mdcharactersetcodeeeeadoctype" );
+          .resolveHandle ( "mdcharactersetcode1895doctype" );
     
     /**
      * Gets the "MD_CharacterSetCode" element

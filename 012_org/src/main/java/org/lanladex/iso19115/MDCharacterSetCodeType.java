@@ -15,7 +15,7 @@ public interface MDCharacterSetCodeType extends org.apache.xmlbeans.XmlObject
      * depends on the handle naming a type in that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mdcharactersetcodetypea554type");
+        TypeSystemHolder.typeSystem.resolveHandle("mdcharactersetcodetype0f60type");
     
     /**
      * Gets the "MD_CharacterSetCode" element
@@ -210,7 +210,7 @@ public interface MDCharacterSetCodeType extends org.apache.xmlbeans.XmlObject
          * the schema. The accessors below carry the value as a Java int.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mdcharactersetcodedomaincodes0f01elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("mdcharactersetcodedomaincodes3c13elemtype");
         
         /**
          * Gets the int value
@@ -273,7 +273,7 @@ public interface MDCharacterSetCodeType extends org.apache.xmlbeans.XmlObject
          * spellings listed in Enum.table.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mdcharactersetcodecodelist117celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("mdcharactersetcodecodelist7e38elemtype");
         
         /**
          * enumValue returns the current value as one of the Enum singletons below. set accepts any

@@ -15,7 +15,7 @@ public interface MDClassificationCodeDocument extends org.apache.xmlbeans.XmlObj
      * type depends on the handle being present there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mdclassificationcode5cd7doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mdclassificationcode8682doctype");
     
     /**
      * Gets the "MD_ClassificationCode" element

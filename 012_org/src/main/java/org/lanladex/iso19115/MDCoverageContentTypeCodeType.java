@@ -27,7 +27,7 @@ public interface MDCoverageContentTypeCodeType extends XmlObject {
      * The handle names an entry in the holder's type system and is looked up once, when the
      * interface is first loaded; it must be edited only together with that type system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdcoveragecontenttypecodetype66c8type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdcoveragecontenttypecodetype50f2type");
 
     /**
      * Returns the value as a shared Enum constant, while the x-prefixed accessor returns the XML
@@ -54,7 +54,7 @@ public interface MDCoverageContentTypeCodeType extends XmlObject {
      * Integer.MAX_VALUE.
      */
     public interface MDCoverageContentTypeCodeDomainCodes extends XmlPositiveInteger {
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdcoveragecontenttypecodedomaincodesc7e9elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdcoveragecontenttypecodedomaincodesc7b1elemtype");
 
         int getIntValue();
 
@@ -110,7 +110,7 @@ public interface MDCoverageContentTypeCodeType extends XmlObject {
         public static final int INT_IMAGE = 1;
         public static final int INT_THEMATIC_CLASSIFICATION = 2;
         public static final int INT_PHYSICAL_MEASUREMENT = 3;
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdcoveragecontenttypecodecodelistccf2elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdcoveragecontenttypecodecodelist7d88elemtype");
 
         StringEnumAbstractBase enumValue();
 

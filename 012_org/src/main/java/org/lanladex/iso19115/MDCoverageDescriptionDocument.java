@@ -26,7 +26,7 @@ public interface MDCoverageDescriptionDocument extends MDContentInformationDocum
      * Looked up once, when the interface is first loaded; the handle string must match an entry in
      * the holder's type system and must not be changed on its own.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdcoveragedescriptionca1adoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdcoveragedescriptionf3c5doctype");
 
     /**
      * Gets the "MD_CoverageDescription" element

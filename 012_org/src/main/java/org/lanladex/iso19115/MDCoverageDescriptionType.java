@@ -29,7 +29,7 @@ public interface MDCoverageDescriptionType extends MDContentInformationType {
      * not match, resolving fails when the interface first initialises, before any Factory method
      * can run.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdcoveragedescriptiontype9664type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdcoveragedescriptiontype980etype");
     
     /**
      * There is no isSet or unset pair for this field, so it is a single required value rather than

@@ -27,7 +27,7 @@ public interface MDDataIdentificationDocument extends MDIdentificationDocument {
      * The handle must name a document type that exists in the type system held by
      * TypeSystemHolder. A wrong handle fails when this interface first initialises.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mddataidentification055cdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mddataidentification2f07doctype");
     
     /**
      * This is the single root content of the document. There is no array form, so a document

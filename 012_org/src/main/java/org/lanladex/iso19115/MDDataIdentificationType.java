@@ -30,7 +30,7 @@ public interface MDDataIdentificationType extends MDIdentificationType {
      * The handle must name a type in the type system loaded by TypeSystemHolder. A mismatch fails
      * when the interface first initialises.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mddataidentificationtype6ec6type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mddataidentificationtype4492type");
     
     /**
      * Each repeated field has the same set of operations: whole-array get and set, get and set by

@@ -32,7 +32,7 @@ public interface MDDigitalTransferOptionsDocument extends XmlObject {
      * against it.
      */
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("mddigitaltransferoptionsc75fdoctype");
+            .resolveHandle("mddigitaltransferoptionsf10adoctype");
 
     MDDigitalTransferOptionsType getMDDigitalTransferOptions();
 

@@ -34,7 +34,7 @@ public interface MDDigitalTransferOptionsType extends XmlObject {
      * objects of the other kind, and the casts in Factory would fail.
      */
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("mddigitaltransferoptionstypeef49type");
+            .resolveHandle("mddigitaltransferoptionstypecc95type");
 
     /**
      * Gets the "transferSize" element

@@ -29,7 +29,7 @@ public interface MDDimensionDocument extends XmlObject {
      * TypeSystemHolder's type system, and every factory call below passes this exact instance.
      */
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("mddimension1f4cdoctype");
+            .resolveHandle("mddimension48f7doctype");
 
     MDDimensionType getMDDimension();
 

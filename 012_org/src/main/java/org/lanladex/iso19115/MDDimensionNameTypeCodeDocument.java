@@ -27,7 +27,7 @@ public interface MDDimensionNameTypeCodeDocument extends XmlObject {
     /**
      * A document root type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mddimensionnametypecode8c5edoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mddimensionnametypecodeb609doctype");
 
     /**
      * Gets the "MD_DimensionNameTypeCode" element

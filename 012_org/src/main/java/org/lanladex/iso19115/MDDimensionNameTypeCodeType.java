@@ -31,7 +31,7 @@ public interface MDDimensionNameTypeCodeType extends XmlObject {
     /**
      * A root schema type
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mddimensionnametypecodetypedaa8type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mddimensionnametypecodetyped892type");
 
     /**
      * Gets the "MD_DimensionNameTypeCode_Code_list" element.
@@ -220,7 +220,7 @@ public interface MDDimensionNameTypeCodeType extends XmlObject {
         /**
          * A root schema type
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mddimensionnametypecodedomaincodescc69elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mddimensionnametypecodedomaincodes2ab1elemtype");
 
         /**
          * Gets the int value
@@ -286,7 +286,7 @@ public interface MDDimensionNameTypeCodeType extends XmlObject {
         /**
          * A root schema type
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mddimensionnametypecodecodelist62f2elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mddimensionnametypecodecodelist1f08elemtype");
 
         /**
          * Enumeration value

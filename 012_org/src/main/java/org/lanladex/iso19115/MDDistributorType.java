@@ -30,7 +30,7 @@ public interface MDDistributorType extends XmlObject {
      * by TypeSystemHolder. Every Factory method passes this type, so the handle must name an entry
      * in that type system.
      */
-    public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "mddistributortype9c17type" );
+    public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "mddistributortype0cc1type" );
 
     /**
      * distributorContact is a single element rather than a list, so it has no index or size

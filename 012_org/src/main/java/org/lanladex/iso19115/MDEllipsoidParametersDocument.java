@@ -29,7 +29,7 @@ public interface MDEllipsoidParametersDocument extends XmlObject {
      * The handle is resolved once against the type system held by TypeSystemHolder. Every Factory
      * method below relies on it to choose the document type to build or parse.
      */
-    public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "mdellipsoidparametersc433doctype" );
+    public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "mdellipsoidparameterseddedoctype" );
 
     /**
      * Gets the "MD_EllipsoidParameters" element

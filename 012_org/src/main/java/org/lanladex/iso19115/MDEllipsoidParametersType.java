@@ -30,7 +30,7 @@ public interface MDEllipsoidParametersType extends XmlObject {
      * The handle is resolved once against the type system held by TypeSystemHolder. Each Factory
      * method passes this type to the loader.
      */
-    public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "mdellipsoidparameterstypedbfdtype" );
+    public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "mdellipsoidparameterstypedda7type" );
 
     /**
      * getSemiMajorAxis returns the plain BigDecimal value. xgetSemiMajorAxis returns the

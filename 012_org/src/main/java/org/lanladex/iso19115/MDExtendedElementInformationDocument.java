@@ -16,7 +16,7 @@ public interface MDExtendedElementInformationDocument extends org.apache.xmlbean
      * no other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mdextendedelementinformation530ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mdextendedelementinformation7cb8doctype");
     
     /**
      * Gets the "mdExtendedElementInformation" element

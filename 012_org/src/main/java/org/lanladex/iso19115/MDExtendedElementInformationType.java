@@ -10,7 +10,7 @@ import schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSy
 public interface MDExtendedElementInformationType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mdextendedelementinformationtype6bf7type");
+        TypeSystemHolder.typeSystem.resolveHandle("mdextendedelementinformationtype90c3type");
     
     /**
      * Gets the "name" element

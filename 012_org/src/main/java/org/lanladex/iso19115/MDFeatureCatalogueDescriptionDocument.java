@@ -16,7 +16,7 @@ public interface MDFeatureCatalogueDescriptionDocument extends org.lanladex.iso1
      * stay exactly as the type system was built with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mdfeaturecataloguedescription62cfdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mdfeaturecataloguedescription8c7adoctype");
     
     /**
      * Gets the "MD_FeatureCatalogueDescription" element

@@ -22,7 +22,7 @@ public interface MDGeometricObjectTypeCodeDocument extends XmlObject
    * the document type in the holder's type system, and changing it redirects all parsing and
    * creation.
    */
-  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdgeometricobjecttypecodee72ddoctype");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdgeometricobjecttypecode10d8doctype");
 
   /**
    * Gets the MDGeometricObjectTypeCode element

@@ -32,7 +32,7 @@ public interface MDGeometricObjectTypeCodeType extends XmlObject
    * Every factory method below uses this as the expected type, so the handle must name this
    * complex type in the holder's type system.
    */
-  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdgeometricobjecttypecodetype79f7type");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdgeometricobjecttypecodetype6421type");
 
   /**
    * Gets the code list value
@@ -232,7 +232,7 @@ public interface MDGeometricObjectTypeCodeType extends XmlObject
      * This restricts XmlPositiveInteger, so valid values start at 1. The int accessors cover only
      * the range of a Java int.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdgeometricobjecttypecodedomaincodese8c9elemtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdgeometricobjecttypecodedomaincodesd30felemtype");
 
     /**
      * Gets the int value
@@ -290,7 +290,7 @@ public interface MDGeometricObjectTypeCodeType extends XmlObject
    */
   interface MDGeometricObjectTypeCodeCodeList extends CharacterString
   {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdgeometricobjecttypecodecodelist1810elemtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdgeometricobjecttypecodecodelist1ee8elemtype");
 
     /**
      * Gets the enum value

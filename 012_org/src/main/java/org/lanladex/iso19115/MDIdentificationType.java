@@ -13,7 +13,7 @@ public interface MDIdentificationType extends org.apache.xmlbeans.XmlObject
      * loader, so changing the handle affects all of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mdidentificationtypeec2ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("mdidentificationtype31c8type");
     
     /**
      * Gets the "citation" element

@@ -12,7 +12,7 @@ public interface MDIdentifierDocument extends org.apache.xmlbeans.XmlObject
      * method below relies on the resolved type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mdidentifierc80ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mdidentifierf1b8doctype");
     
     /**
      * Gets the "MDIdentifier" element

@@ -12,7 +12,7 @@ public interface MDIdentifierType extends org.apache.xmlbeans.XmlObject
      * method below passes the resolved type to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mdidentifiertype80f7type");
+        TypeSystemHolder.typeSystem.resolveHandle("mdidentifiertype07c3type");
     
     /**
      * Gets the "authority" element

@@ -29,7 +29,7 @@ public interface MDImageDescriptionType extends MDCoverageDescriptionType {
      * MD_ImageDescription_Type and not as a type inferred from the input. The handle string must
      * match the compiled schema exactly.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdimagedescriptiontypebaaftype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdimagedescriptiontype24bbtype");
 
     /**
      * information about the azimuth of the artificial source of
@@ -714,7 +714,7 @@ public interface MDImageDescriptionType extends MDCoverageDescriptionType {
         * "cloudCoverPercentage" element take this type, with NonNegativeDecimalType as base, when
         * read or written through the xget and xset methods.
         */
-       SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cloudcoverpercentage07f7elemtype");
+       SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cloudcoverpercentage0e73elemtype");
 
        /**
         * A factory class with static methods for creating instances
@@ -753,7 +753,7 @@ public interface MDImageDescriptionType extends MDCoverageDescriptionType {
         * NonNegativeDecimalType. The element's plain BigDecimal accessors work on the same value
         * without this wrapper.
         */
-       SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("illuminationazimuthangle3471elemtype");
+       SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("illuminationazimuthangle6ab9elemtype");
 
        /**
         * A factory class with static methods for creating instances
@@ -790,7 +790,7 @@ public interface MDImageDescriptionType extends MDCoverageDescriptionType {
         * Its base is Decimal, not the NonNegativeDecimalType used by the azimuth and cloud-cover
         * element types. Changing the base of one of these nested types does not change the others.
         */
-       SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("illuminationelevationangle4fe0elemtype");
+       SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("illuminationelevationanglea56aelemtype");
 
        /**
         * A factory class with static methods for creating instances

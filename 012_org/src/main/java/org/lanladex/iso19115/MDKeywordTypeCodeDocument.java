@@ -17,7 +17,7 @@ public interface MDKeywordTypeCodeDocument extends XmlObject {
     /**
      * This is an XML Bean representing the document element.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdkeywordtypecode4bf6doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdkeywordtypecode75a1doctype");
 
     /**
      * Gets the &quot;MD_KeywordTypeCode&quot; element.

@@ -19,7 +19,7 @@ public interface MDKeywordTypeCodeType extends org.apache.xmlbeans.XmlObject {
      * exactly as written. Every factory below passes this field to the loader, so a wrong handle
      * breaks them all at once.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdkeywordtypecodetype4240type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdkeywordtypecodetype1b6atype");
 
     /**
      * Gets the &quot;MD_KeywordTypeCode_CodeList&quot; element.
@@ -414,7 +414,7 @@ public interface MDKeywordTypeCodeType extends org.apache.xmlbeans.XmlObject {
          * Handle for the element's own simple type. It must match the compiled type system
          * exactly, like the outer type field.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdkeywordtypecodedomaincodes18e9elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdkeywordtypecodedomaincodes4ba1elemtype");
 
         /**
          * Gets the int value.
@@ -497,7 +497,7 @@ public interface MDKeywordTypeCodeType extends org.apache.xmlbeans.XmlObject {
          * Handle for the code list element type. It must stay exactly as written to resolve in the
          * holder's type system.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdkeywordtypecodecodelist3ae2elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdkeywordtypecodecodelist8688elemtype");
 
         /**
          * Calling forString runs Enum's static initializer first, so table already exists when

@@ -20,7 +20,7 @@ public interface MDKeywordsDocument extends XmlObject {
     /**
      * This is an XML Bean representing the document element.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdkeywordsfa8edoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdkeywords2439doctype");
 
     /**
      * Gets the &quot;MD_Keywords&quot; element.

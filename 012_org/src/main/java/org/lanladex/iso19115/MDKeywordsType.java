@@ -21,7 +21,7 @@ public interface MDKeywordsType extends XmlObject
      * type system; a handle for any other type would make those casts throw ClassCastException.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mdkeywordstype4ef8type");
+        TypeSystemHolder.typeSystem.resolveHandle("mdkeywordstypeaa04type");
     
     /**
      * Gets array of all "keyword" elements

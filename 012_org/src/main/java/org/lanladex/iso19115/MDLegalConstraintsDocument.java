@@ -20,7 +20,7 @@ public interface MDLegalConstraintsDocument extends org.lanladex.iso19115.MDCons
      * TypeSystemHolder's type system, or every cast in the Factory fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mdlegalconstraintse4e1doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mdlegalconstraints0e8cdoctype");
     
     /**
      * Gets the "MD_LegalConstraints" element

@@ -21,7 +21,7 @@ public interface MDLegalConstraintsType extends org.lanladex.iso19115.MDConstrai
      * type back.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mdlegalconstraintstypec7cbtype");
+        TypeSystemHolder.typeSystem.resolveHandle("mdlegalconstraintstype31d7type");
     
     /**
      * Gets array of all "accessConstraints" elements

@@ -142,7 +142,7 @@ public interface MDMediumFormatCodeDocument extends XmlObject
     }
 
     /** The schema type of this document */
-    public final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdmediumformatcoded3fddoctype");
+    public final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdmediumformatcodefda8doctype");
     
     /**
      * Gets the medium format code element

@@ -138,7 +138,7 @@ public interface MDMediumFormatCodeType extends XmlObject
     }
 
     /** The schema type for this class */
-    public final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdmediumformatcodetypec8e7type");
+    public final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdmediumformatcodetype32f3type");
     
     /**
      * Gets the code list element
@@ -246,7 +246,7 @@ public interface MDMediumFormatCodeType extends XmlObject
         void set( int i );
 
         /** The schema type of this class. */
-        final public static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdmediumformatcodedomaincodesb167elemtype");
+        final public static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdmediumformatcodedomaincodes3a73elemtype");
 
     }
     /**
@@ -361,7 +361,7 @@ public interface MDMediumFormatCodeType extends XmlObject
         }
 
         /** The schema type of this class. */
-        final public static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdmediumformatcodecodelist5f1celemtype");
+        final public static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdmediumformatcodecodelist821eelemtype");
 
     }
 

@@ -142,7 +142,7 @@ public interface MDMediumNameCodeDocument extends XmlObject
     }
 
     /** The schema type of this document */
-    public final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdmediumnamecode3891doctype");
+    public final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdmediumnamecode623cdoctype");
     
     /**
      * Gets the medium name code element

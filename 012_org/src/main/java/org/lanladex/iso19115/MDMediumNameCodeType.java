@@ -22,7 +22,7 @@ public interface MDMediumNameCodeType extends XmlObject
      * string must match the name the type system uses.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mdmediumnamecodetype877btype");
+        TypeSystemHolder.typeSystem.resolveHandle("mdmediumnamecodetype95c7type");
 
     /**
      * Gets the "MD_MediumNameCode_CodeList" element
@@ -249,7 +249,7 @@ public interface MDMediumNameCodeType extends XmlObject
          * one or more, so zero or a negative number does not conform.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mdmediumnamecodedomaincodes3acfelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("mdmediumnamecodedomaincodes27f3elemtype");
 
         /**
          * Gets the int value
@@ -318,7 +318,7 @@ public interface MDMediumNameCodeType extends XmlObject
          * held in Enum.table.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mdmediumnamecodecodelist8c9celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("mdmediumnamecodecodeliste886elemtype");
 
         /**
          * Returns the singleton behind the current text, so the result can be compared with ==

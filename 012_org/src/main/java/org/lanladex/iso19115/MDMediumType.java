@@ -22,7 +22,7 @@ public interface MDMediumType extends XmlObject
      * passes this object, so the handle string must match the name the type system uses.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mdmediumtype2243type");
+        TypeSystemHolder.typeSystem.resolveHandle("mdmediumtype618ftype");
 
     /**
      * Gets the "name" element

@@ -35,7 +35,7 @@ public interface MDMetadataType extends XmlObject {
      * Every Factory method below passes this handle, so objects they create or parse carry this
      * schema type. It is resolved once, when the interface is initialised.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdmetadatatype5ebdtype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdmetadatatypeb9c9type");
 
     /**
      * Repeating-element pattern used throughout: size, get, set, insertNew, addNew and remove all

@@ -29,7 +29,7 @@ public interface MDObligationCodeDocument extends XmlObject {
      * Resolved from the same TypeSystemHolder as the other types in this package. The handle names
      * this document type, distinct from the handle of MDObligationCodeType itself.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdobligationcode4fefdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdobligationcode799adoctype");
 
     /**
      * Returns the root element's content as the code type.

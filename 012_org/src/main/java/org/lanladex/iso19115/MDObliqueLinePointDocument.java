@@ -36,7 +36,7 @@ public interface MDObliqueLinePointDocument extends XmlObject
      * method below passes this value, so it is resolved once, when the interface is first loaded.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mdobliquelinepoint8e6fdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mdobliquelinepointb81adoctype");
 
     /**
      * A factory class with static methods for creating instances

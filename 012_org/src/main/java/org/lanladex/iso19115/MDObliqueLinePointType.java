@@ -31,7 +31,7 @@ public interface MDObliqueLinePointType extends XmlObject
      * This attribute specifies the Schema type of xml instances
      */
     public static final SchemaType type = 
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("mdobliquelinepointtypefa59type");
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("mdobliquelinepointtype6465type");
     
     /**
      * Gets the "obliqueLineLatitude" element

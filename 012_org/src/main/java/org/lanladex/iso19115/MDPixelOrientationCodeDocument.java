@@ -36,7 +36,7 @@ public interface MDPixelOrientationCodeDocument extends XmlObject
      * once, when the interface loads, and every factory method below shares it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mdpixelorientationcodef19bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mdpixelorientationcode1b46doctype");
 
     /**
      * A factory class with static methods for creating instances

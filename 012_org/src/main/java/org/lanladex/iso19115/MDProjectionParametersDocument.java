@@ -30,7 +30,7 @@ public interface MDProjectionParametersDocument extends XmlObject
      * below. The handle must name a type in the type system this class was built with. Changing it
      * here alone breaks every parse and newInstance call.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdprojectionparametersc23ddoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdprojectionparametersebe8doctype");
 
     /**
      * Gets the "MD_ProjectionParameters" element

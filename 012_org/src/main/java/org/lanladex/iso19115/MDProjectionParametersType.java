@@ -40,7 +40,7 @@ public interface MDProjectionParametersType extends XmlObject
      * of zone, the false offsets, the scale factors or the height; only validate() reports a
      * breach.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdprojectionparameterstype0f27type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdprojectionparameterstype60b3type");
 
     /**
      * Gets the "zone" element

@@ -14,7 +14,7 @@ import schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSy
 public interface MDRangeDimensionType extends XmlObject
 {
     /** The schema type resolved from the compiled type system. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdrangedimensiontypec577type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdrangedimensiontyped3c3type");
 
     /**
      * Gets the "sequenceIdentifier" element

@@ -13,7 +13,7 @@ import schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSy
 public interface MDReferenceSystemDocument extends XmlObject
 {
     /** The schema type resolved from the compiled type system. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdreferencesystem7580doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdreferencesystem9f2bdoctype");
 
     /**
      * Gets the "MDReferenceSystem" element

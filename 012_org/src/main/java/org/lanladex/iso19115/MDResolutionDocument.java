@@ -32,7 +32,7 @@ public interface MDResolutionDocument extends XmlObject
     * when this interface is first initialized, by looking up its handle in the shared
     * TypeSystemHolder. The handle must keep matching an entry in that holder.
     */
-   SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "mdresolutiond350doctype" );
+   SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "mdresolutionfcfbdoctype" );
    
    /**
     * Gets the "MD_Resolution" element

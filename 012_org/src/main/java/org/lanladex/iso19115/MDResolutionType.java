@@ -31,7 +31,7 @@ public interface MDResolutionType extends XmlObject
     * The schema type for the MD_Resolution content, resolved once from the same TypeSystemHolder
     * as the document types. Every Factory method below is bound to this value.
     */
-   SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "mdresolutiontype32batype" );
+   SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "mdresolutiontypeb986type" );
       
    /**
     * Gets the "equivalentScale" element

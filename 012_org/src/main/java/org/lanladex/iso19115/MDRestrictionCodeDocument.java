@@ -32,7 +32,7 @@ public interface MDRestrictionCodeDocument extends XmlObject
     * initialization from the same TypeSystemHolder. All three interfaces share that holder, so
     * their types come from one compiled type system.
     */
-   SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "mdrestrictioncodecc3fdoctype" );
+   SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "mdrestrictioncodef5eadoctype" );
    
    /**
     * Gets the "MD_RestrictionCode" element

@@ -27,7 +27,7 @@ public interface MDRestrictionCodeType extends XmlObject {
      * Every factory below builds or parses instances through this handle, so it must match the
      * name registered in TypeSystemHolder or the cast fails at class load.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdrestrictioncodetype7609type");
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdrestrictioncodetype4f33type");
 
     /**
      * Each element has a plain accessor pair for its value and an x-prefixed pair that works on
@@ -69,7 +69,7 @@ public interface MDRestrictionCodeType extends XmlObject {
      * Integer.MAX_VALUE, although the schema type has no upper bound.
      */
     public static interface MDRestrictionCodeDomainCodes extends XmlPositiveInteger {
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdrestrictioncodedomaincodes7609elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdrestrictioncodedomaincodes4f33elemtype");
 
         public static final class Factory {
             /**
@@ -104,7 +104,7 @@ public interface MDRestrictionCodeType extends XmlObject {
     }
 
     public static interface MDRestrictionCodeCodeList extends CharacterString {
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdrestrictioncodecodelist9cb4elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdrestrictioncodecodelist2728elemtype");
 
         /**
          * Code list values paired with fixed numbers 1 to 8. Each INT_ constant must equal the

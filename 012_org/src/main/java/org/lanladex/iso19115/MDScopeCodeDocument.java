@@ -24,7 +24,7 @@ public interface MDScopeCodeDocument extends XmlObject {
      * Document type, meaning a wrapper whose single child is the MD_ScopeCode root element. Every
      * factory below depends on this handle resolving in TypeSystemHolder.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdscopecodec987doctype");
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mdscopecodef332doctype");
 
     /**
      * A document has one root element, so there is one getter, setter and addNew instead of list

@@ -12,7 +12,7 @@ public interface MDScopeCodeType extends org.apache.xmlbeans.XmlObject
 {
     /** @noinspection deprecation*/
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mdscopecodetypec351type");
+            TypeSystemHolder.typeSystem.resolveHandle("mdscopecodetypee7bbtype");
 
     /**
      * Gets the "MD_ScopeCodeCodeList" element.
@@ -217,7 +217,7 @@ public interface MDScopeCodeType extends org.apache.xmlbeans.XmlObject
     {
         /** @noinspection deprecation*/
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("mdscopecodedomaincodesddc9elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("mdscopecodedomaincodes9e43elemtype");
 
         /**
          * Gets the int value.
@@ -277,7 +277,7 @@ public interface MDScopeCodeType extends org.apache.xmlbeans.XmlObject
     {
         /** @noinspection deprecation*/
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("mdscopecodecodelistbec4elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("mdscopecodecodelist31e8elemtype");
 
         /**
          * Gets the enum value.

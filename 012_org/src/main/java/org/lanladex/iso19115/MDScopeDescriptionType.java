@@ -35,7 +35,7 @@ public interface MDScopeDescriptionType extends XmlObject {
      * field inherited from XmlObject, so code reaching type through this interface gets this
      * schema type.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("mdscopedescriptiontype3ad6type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("mdscopedescriptiontypea4e2type");
 
     /**
      * Gets the "dataset" element.

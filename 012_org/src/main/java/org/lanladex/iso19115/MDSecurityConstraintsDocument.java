@@ -34,7 +34,7 @@ public interface MDSecurityConstraintsDocument extends MDConstraintsDocument {
      * Declaring type here hides any type field of the same name in MDConstraintsDocument. As a
      * result, the Factory below builds and parses this document type and not its parent's.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("mdsecurityconstraints2b7cdoctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("mdsecurityconstraints5527doctype");
 
     /**
      * Gets the contents of the element MD_SecurityConstraints.

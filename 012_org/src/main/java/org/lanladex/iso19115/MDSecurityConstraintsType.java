@@ -33,7 +33,7 @@ public interface MDSecurityConstraintsType extends MDConstraintsType {
      * elements each have a plain String form and a CharacterString form through the x-prefixed
      * accessors.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("mdsecurityconstraintstype76c6type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("mdsecurityconstraintstype7870type");
 
     /**
      * Gets the "classification" element

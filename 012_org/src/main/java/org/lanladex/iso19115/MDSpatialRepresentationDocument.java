@@ -13,7 +13,7 @@ public interface MDSpatialRepresentationDocument extends org.apache.xmlbeans.Xml
      */
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSystemHolder.typeSystem
-            .resolveHandle("mdspatialrepresentation1ce4doctype");
+            .resolveHandle("mdspatialrepresentation468fdoctype");
 
     /**
      * Gets the "MD_SpatialRepresentation" element.

@@ -13,7 +13,7 @@ public interface MDSpatialRepresentationType extends org.apache.xmlbeans.XmlObje
      */
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSystemHolder.typeSystem
-            .resolveHandle("mdspatialrepresentationtypefa4etype");
+            .resolveHandle("mdspatialrepresentationtype604btype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -13,7 +13,7 @@ public interface MDSpatialRepresentationTypeCodeDocument extends org.apache.xmlb
      */
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSystemHolder.typeSystem
-            .resolveHandle("mdspatialrepresentationtypecodea53edoctype");
+            .resolveHandle("mdspatialrepresentationtypecodecee9doctype");
 
     /**
      * Gets the "MD_SpatialRepresentationTypeCode" element.

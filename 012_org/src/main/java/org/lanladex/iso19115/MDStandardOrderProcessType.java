@@ -18,7 +18,7 @@ public interface MDStandardOrderProcessType extends XmlObject {
    * instances as MD_StandardOrderProcess_Type instead of working the type out from the document.
    */
   SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-    .resolveHandle("mdstandardorderprocesstype4c6ctype");
+    .resolveHandle("mdstandardorderprocesstype9df8type");
 
   /**
    * Get "fees" element

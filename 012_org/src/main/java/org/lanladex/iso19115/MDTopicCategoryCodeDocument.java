@@ -27,7 +27,7 @@ public interface MDTopicCategoryCodeDocument extends XmlObject
      * parsing expects that document rather than a bare element type.
      */
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mdtopiccategorycoded6c0doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("mdtopiccategorycode006bdoctype");
 
     /**
      * Gets the "MD_TopicCategoryCode" element

@@ -20,7 +20,7 @@ import schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSy
 public interface NonNullStringType extends CharacterString {
 
   /** The schema type of this interface. */
-  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nonnullstringtyped4abtype");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nonnullstringtype4636type");
 
   /**
    * Factory class for constructing and parsing this type.

@@ -18,7 +18,7 @@ import schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSy
 public interface PositiveDecimalDocument extends XmlObject {
 
   /** The schema type of this interface. */
-  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("positivedecimal3734doctype");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("positivedecimal60dfdoctype");
 
   /**
    * Get the "positiveDecimal" element.

@@ -20,7 +20,7 @@ import schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSy
 public interface PositiveDecimalType extends Decimal {
 
   /** The schema type of this interface. */
-  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("positivedecimaltype409etype");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("positivedecimaltype3a29type");
 
   /**
    * Factory class for constructing and parsing this type.

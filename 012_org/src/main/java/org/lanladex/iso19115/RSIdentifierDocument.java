@@ -17,7 +17,7 @@ import schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSy
 public interface RSIdentifierDocument extends MDIdentifierDocument {
 
   /** The schema type of this interface. */
-  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rsidentifierd3a3doctype");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rsidentifierfd4edoctype");
 
   /**
    * Get the RSIdentifier element.

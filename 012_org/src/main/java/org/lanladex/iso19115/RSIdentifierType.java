@@ -26,7 +26,7 @@ public interface RSIdentifierType extends org.lanladex.iso19115.MDIdentifierType
      * system, because every Factory method below passes the looked-up value to the loader.
      */
     public static final SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rsidentifiertyped18dtype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rsidentifiertype4c6dtype");
 
     /**
     * Returns the codeSpace property

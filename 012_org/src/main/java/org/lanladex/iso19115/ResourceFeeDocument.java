@@ -27,7 +27,7 @@ public interface ResourceFeeDocument extends XmlObject {
      * TypeSystemHolder loads.
      */
     public static final SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resourcefeed834doctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resourcefee01dfdoctype");
 
     /**
      * Gets the "resourceFee" element property

@@ -27,7 +27,7 @@ public interface ResourceFeeType extends XmlObject {
      * Factory method creates instances through it.
      */
     public static final SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resourcefeetypee99etype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resourcefeetyped329type");
 
     /**
      * Gets the "retrievalTerms" element property

@@ -27,7 +27,7 @@ public interface SCVerticalDatumDocument extends XmlObject {
      * system that TypeSystemHolder loads.
      */
     public static final SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("scverticaldatum79f8doctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("scverticaldatuma3a3doctype");
 
     /**
      * Gets the "SCVerticalDatum" element property

@@ -19,7 +19,7 @@ public interface SurfaceType extends org.apache.xmlbeans.XmlObject
      * be created or parsed.
      */
     static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("surfacetype9553type");
+        TypeSystemHolder.typeSystem.resolveHandle("surfacetypebefetype");
     
     /**
      * Gets the "polygon" element

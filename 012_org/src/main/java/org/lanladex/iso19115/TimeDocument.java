@@ -19,7 +19,7 @@ public interface TimeDocument extends org.lanladex.iso19115.MeasureDocument
      * must match an entry in the generated type system.
      */
     static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("time9adbdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("timec486doctype");
     
     /**
      * Gets the "time" element

@@ -20,7 +20,7 @@ public interface TimeDurationDocument extends XmlObject
      * generated type system, or none of the factory calls can create or parse a document.
      */
     static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("timeduration198fdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("timeduration433adoctype");
     
     /**
      * Gets the "timeDuration" element

@@ -22,7 +22,7 @@ public interface TimeDurationType extends XmlObject
      * generated type system, or none of the Factory methods can create or parse an instance.
      */
     static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("timedurationtypecf59type");
+        TypeSystemHolder.typeSystem.resolveHandle("timedurationtypef904type");
     
     /**
      * Gets the "beginEnd" element

@@ -295,7 +295,7 @@ public interface TimeType extends MeasureType
    }
 
    /** XML Schema binding type for this interface */
-   public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("timetypebaa5type");
+   public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("timetypee450type");
 
    /**
     * Gets the "uom" attribute

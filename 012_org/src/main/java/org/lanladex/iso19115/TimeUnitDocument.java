@@ -306,7 +306,7 @@ public interface TimeUnitDocument extends XmlObject
    }
 
    /** XML Schema binding type for this interface */
-   public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("timeunit5c7fdoctype");
+   public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("timeunit862adoctype");
 
    /**
     * Gets the "timeUnit" element

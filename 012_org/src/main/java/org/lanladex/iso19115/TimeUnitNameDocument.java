@@ -307,7 +307,7 @@ public interface TimeUnitNameDocument extends XmlObject
    }
 
    /** XML Schema binding type for this interface */
-   public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("timeunitname4b6adoctype");
+   public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("timeunitname7515doctype");
 
    /**
     * Gets the "timeUnitName" element

@@ -307,7 +307,7 @@ public interface TimeUnitNameType extends CharacterString
    }
 
    /** XML Schema binding type for this interface */
-   public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("timeunitnametype9bb4type");
+   public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("timeunitnametypec55ftype");
 
    /**
     * Each constant is fetched from Enum.table. Reading one first initialises Enum, which builds

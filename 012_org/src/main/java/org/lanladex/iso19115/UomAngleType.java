@@ -18,7 +18,7 @@ public interface UomAngleType extends org.lanladex.iso19115.UnitOfMeasureType {
 	/**
 	 * The schema type of this interface.
 	 */
-	SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("uomangletype7498type");
+	SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("uomangletype9e43type");
 
 	/**
 	 * Gets the "uomName" attribute

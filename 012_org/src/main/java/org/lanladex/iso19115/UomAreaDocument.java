@@ -20,7 +20,7 @@ public interface UomAreaDocument extends org.lanladex.iso19115.UnitOfMeasureDocu
 	/**
 	 * The schema type of this interface.
 	 */
-	SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("uomaread53cdoctype");
+	SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("uomareafee7doctype");
 
 	/**
 	 * Gets the "uomArea" element

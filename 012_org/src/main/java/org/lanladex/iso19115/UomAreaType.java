@@ -18,7 +18,7 @@ public interface UomAreaType extends org.lanladex.iso19115.UnitOfMeasureType {
 	/**
 	 * The schema type of this interface.
 	 */
-	SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("uomareatypeaaa6type");
+	SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("uomareatyped451type");
 
 	/**
 	 * Gets the "uomName" element

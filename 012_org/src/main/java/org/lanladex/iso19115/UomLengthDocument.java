@@ -20,7 +20,7 @@ public interface UomLengthDocument extends org.lanladex.iso19115.UnitOfMeasureDo
 	/**
 	 * The schema type of this interface.
 	 */
-	SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("uomlengthb2d5doctype");
+	SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("uomlengthdc80doctype");
 
 	/**
 	 * Gets the "uomLength" element

@@ -17,7 +17,7 @@ public interface UomLengthType extends UnitOfMeasureType
      * handle must stay in step with that type system or the lookup fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("uomlengthtype4fbftype");
+        TypeSystemHolder.typeSystem.resolveHandle("uomlengthtype796atype");
 
     /**
      * Name and symbol are both optional and both read as enumeration values. The typed setters

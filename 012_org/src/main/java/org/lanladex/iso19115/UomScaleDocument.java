@@ -16,7 +16,7 @@ public interface UomScaleDocument extends UnitOfMeasureDocument
      * against this handle, so input is read as this document rather than as a bare UomScaleType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("uomscale7105doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("uomscale9ab0doctype");
 
     /**
      * Gets the "uomScale" element

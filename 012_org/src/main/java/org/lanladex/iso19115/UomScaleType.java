@@ -19,7 +19,7 @@ public interface UomScaleType extends UnitOfMeasureType
      * so isSet should be checked before get.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("uomscaletypef3cftype");
+        TypeSystemHolder.typeSystem.resolveHandle("uomscaletype1d7atype");
 
     /**
      * Gets the "uomName" element

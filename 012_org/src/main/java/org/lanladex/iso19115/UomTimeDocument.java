@@ -16,7 +16,7 @@ public interface UomTimeDocument extends UnitOfMeasureDocument
      * against this handle, giving a document rather than a bare UomTimeType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("uomtimec77cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("uomtimef127doctype");
 
     /**
      * Gets the "uomTime" element

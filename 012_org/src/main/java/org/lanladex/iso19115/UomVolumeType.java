@@ -171,7 +171,7 @@ public interface UomVolumeType extends UnitOfMeasureType {
     /**
      * The schema type associated with this XML type.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("uomvolumetype34f3type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("uomvolumetype5e9etype");
 
     /**
      * Gets the "uomName" element.

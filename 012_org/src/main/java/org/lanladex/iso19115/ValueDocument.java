@@ -164,7 +164,7 @@ public interface ValueDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * The schema type associated with this XML type.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("valuec7eddoctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("valuef198doctype");
 
     /**
      * Gets the "value" element.

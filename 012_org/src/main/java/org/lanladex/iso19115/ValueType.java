@@ -168,7 +168,7 @@ public interface ValueType extends org.apache.xmlbeans.XmlObject {
     /**
      * The schema type associated with this XML type.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("valuetypea0d7type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("valuetypeca82type");
 
     /**
      * Gets the "otherValue" element.

@@ -166,7 +166,7 @@ public interface VelocityDocument extends MeasureDocument {
     /**
      * The schema type associated with this XML type.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("velocity6c6bdoctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("velocity9616doctype");
 
     /**
      * Gets the "Velocity" element.

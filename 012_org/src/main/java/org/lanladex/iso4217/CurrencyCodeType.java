@@ -15,7 +15,7 @@ public interface CurrencyCodeType
      * as a generic string. The handle must name a type that exists in that compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("currencycodetype0037type");
+    TypeSystemHolder.typeSystem.resolveHandle("currencycodetype752ctype");
     
     /**
      * Returns the current value as an enumeration instance rather than a raw string. Callers can

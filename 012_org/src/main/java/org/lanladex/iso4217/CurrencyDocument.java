@@ -27,7 +27,7 @@ public interface CurrencyDocument extends XmlObject
 {
     /** The schema type for this document type. */
     org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSystemHolder.typeSystem.resolveHandle("currencyb82edoctype");
+        (org.apache.xmlbeans.SchemaType) schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSystemHolder.typeSystem.resolveHandle("currency2d23doctype");
 
     /**
      * Gets the "Currency" element.

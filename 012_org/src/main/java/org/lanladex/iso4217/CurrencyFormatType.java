@@ -23,7 +23,7 @@ public interface CurrencyFormatType extends XmlObject
 {
     /** The schema type for this type. */
     org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSystemHolder.typeSystem.resolveHandle("currencyformattype4aedtype");
+        (org.apache.xmlbeans.SchemaType) schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSystemHolder.typeSystem.resolveHandle("currencyformattypebfe2type");
 
     /**
      * Gets the "IsoName" element.

@@ -29,7 +29,7 @@ public interface CurrencyNameType extends CharacterString
      * can be created or parsed depends entirely on this handle string. If the handle does not
      * resolve to a type, the cast and every later Factory call depend on that failed lookup.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("currencynametype5e59type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("currencynametyped34etype");
 
     /**
      * These int codes run without gaps from 1 to 177, in the same order as the strings in

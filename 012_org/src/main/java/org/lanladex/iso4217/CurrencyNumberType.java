@@ -44,7 +44,7 @@ public interface CurrencyNumberType extends CharacterString {
      * validation goes through this one type, which carries the fixed list of allowed values. The
      * handle is resolved in the bundled type system when the interface is first initialized.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("currencynumbertype72dbtype");
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("currencynumbertypee7d0type");
 
     /**
      * Canonical instances, one per allowed value, fetched from Enum.table by exact text. Calling

@@ -22,7 +22,7 @@ public interface CurrencyType extends XmlObject
 {
     /** The schema type for this type. */
     org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSystemHolder.typeSystem.resolveHandle("currencytypeb124type");
+        (org.apache.xmlbeans.SchemaType) schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSystemHolder.typeSystem.resolveHandle("currencytype2619type");
 
     /**
      * Gets the "MonetaryAmt" element.

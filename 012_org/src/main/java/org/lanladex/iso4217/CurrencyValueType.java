@@ -146,5 +146,5 @@ public interface CurrencyValueType
 
     /** The schema type for this type. */
     public static final SchemaType type = ((SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("currencyvaluetype10e7type"));
+            TypeSystemHolder.typeSystem.resolveHandle("currencyvaluetype85dctype"));
 }

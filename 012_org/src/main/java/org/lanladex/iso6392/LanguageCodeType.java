@@ -32,7 +32,7 @@ public interface LanguageCodeType extends CharacterString
      * creation therefore bind to this restricted type and not to a plain string type. The handle
      * string has to match an entry in the type system held by TypeSystemHolder.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("languagecodetypee7e9type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("languagecodetype1194type");
     
     /**
      * Returns the current value as the library's enum base type. Because table holds the only

@@ -29,7 +29,7 @@ import schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSy
 public interface LanguageDocument extends XmlObject {
 	/** The schema type for this XML Document Bean. */
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("languagea5d2doctype");
+			.resolveHandle("languagecf7ddoctype");
 
 	/**
 	 * Gets the "Language" element.

@@ -1980,5 +1980,5 @@ public interface LanguageNameType extends CharacterString {
      * because every Factory method casts its result to LanguageNameType.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("languagenametype4e07type");
+            .resolveHandle("languagenametype77b2type");
 }

@@ -28,7 +28,7 @@ import schemaorg_apache_xmlbeans.system.s40B7EE33C021DC7F5680F2F9A10C5B4C.TypeSy
 public interface LanguageType extends XmlObject {
 	/** The schema type for this XML type. */
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("languagetypeb01ctype");
+			.resolveHandle("languagetyped9c7type");
 
 	/**
 	 * Gets the "isoCode" element.

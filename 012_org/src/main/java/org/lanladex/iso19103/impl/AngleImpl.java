@@ -9,11 +9,11 @@ import org.lanladex.iso19103.Angle;
  */
 public class AngleImpl extends JavaDecimalHolderEx implements Angle {
 	/**
-	 * The public constructor fixes the holder flag to true. The protected one lets subclasses
+	 * The public constructor fixes the holder flag to false. The protected one lets subclasses
 	 * choose.
 	 */
 	public AngleImpl(SchemaType sType) {
-		super(sType, true);
+		super(sType, false);
 	}
 
 	protected AngleImpl(SchemaType sType, boolean b) {
