@@ -3,7 +3,6 @@ package org.selmeren.core.scs.tinyos.tinydb;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Enumeration;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Vector;
 
