@@ -54,7 +54,13 @@ public class Start {
         registry.register(Modules.Event, new EsperEventHandler());
         registry.register(Modules.SOSConnector, new SOSConnector());
         registry.start();
-        System.err.println("polling sensor " + dispatcher.dispatch(new SOSSensor(args[0], args[1], args[2], args[3])));
+        try {
+            System.err.println("polling sensor " + dispatcher.dispatch(new SOSSensor(args[0], args[1], args[2], args[3])));
+        } catch (Exception e) {
+            // on a failed hand-over the polling thread is stopped, or it would keep the JVM alive
+            registry.close();
+            throw e;
+        }
         return registry;
     }
 }

@@ -92,6 +92,23 @@ public class SOSConnectorTest {
     }
 
     @Test
+    public void startOnUnknownOfferingThrowsTheReasonAndStopsPolling() throws Exception {
+        registry.close();
+        try {
+            Start.start(new String[] { sos.getURL(), "NOPE", "urn:temp", "urn:proc:1" }, new PrintStream(out, true));
+            fail();
+        } catch (DataAccessException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("unknown offering NOPE"));
+        }
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().equals(SOSConnector.class.getCanonicalName())) {
+                t.join(15000);
+                assertTrue(!t.isAlive());
+            }
+        }
+    }
+
+    @Test
     public void offeringTheSOSDoesNotKnowIsDataAccessException() throws Exception {
         try {
             connector().updateSOSSensorMetadata(new SOSSensor(sos.getURL(), "NOPE", "urn:temp", null));

@@ -235,9 +235,11 @@ public class EsperEngine {
                 else {
                     locationsb.append(" WHERE ");
                 }
-                // The geometry is embedded as WKT text inside a quoted literal.
+                // The geometry is embedded as WKT text inside a quoted literal, in parentheses:
+                // Esper 1.11 reads Class.method('text') as a mapped event property and fails on a
+                // text holding a '.', such as decimal coordinates.
                 locationsb.append(
-                        "Geo.contains(Geo" + ".fromWKT('" + geom.toText() + "'), location)");
+                        "Geo.contains(Geo" + ".fromWKT(('" + geom.toText() + "')), location)");
             }
         }
         logger.fine(sb.toString());

@@ -110,6 +110,17 @@ public class EsperEngineTest {
     }
 
     @Test
+    public void locationWithDecimalCoordinates() throws Exception {
+        engine.createStatementFromEndpoint(endpoint("dec", "<sas:Location><gml:Polygon><gml:exterior><gml:LinearRing>"
+                + "<gml:posList>6.5 50.5 7.5 50.5 7.5 51.5 6.5 51.5 6.5 50.5</gml:posList></gml:LinearRing></gml:exterior></gml:Polygon></sas:Location>"));
+        Sensor inside = new Sensor("in");
+        inside.setLocation(new GeometryFactory().createPoint(new Coordinate(7, 51)));
+        send(inside, "1");
+        send(sensor, "2");
+        assertEquals(Arrays.asList("dec=1"), delivered());
+    }
+
+    @Test
     public void filterCriteriaBranches() throws Exception {
         String[][] criteria = {
             { "between", "<sas:IsBetween><sas:LowerBoundary>10</sas:LowerBoundary><sas:UpperBoundary>20</sas:UpperBoundary></sas:IsBetween>" },
