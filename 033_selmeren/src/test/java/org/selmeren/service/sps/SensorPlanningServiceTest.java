@@ -120,6 +120,9 @@ public class SensorPlanningServiceTest {
         while (cell.find())
             cells.add(cell.group(1));
         assertTrue(table, cells.containsAll(java.util.Arrays.asList(new String[] {"2", "523.0", "3", "541.0", "1", "501.0"})));
+        // by column: node id first, its temperature second
+        assertEquals(table, "523.0", cells.get(cells.indexOf("2") + 1));
+        assertEquals(table, "501.0", cells.get(cells.indexOf("1") + 1));
         assertFalse(table, cells.contains("698.0"));
     }
 

@@ -75,11 +75,8 @@ public class DataCollectorServlet extends HttpServlet {
                             for (int k = 0; k < data.length; k++) {
                                 org.jdom.Element mk = (org.jdom.Element) data[k];
 
-                                // Cells are printed in document order, one for each Category child
-                                // and each non-light child.
                                 if (mk.getName().equalsIgnoreCase("Category")) {
                                     results[0] = mk.getText();
-                                    out.println("<td>" + escapeHtml(mk.getText()) + "</td>");
                                 } else {
                                     // Every non-Category child needs a uom attribute; when it is
                                     // absent, getAttribute returns null and this line throws.
@@ -88,11 +85,12 @@ public class DataCollectorServlet extends HttpServlet {
                                         results[1] = mk.getText();
                                     } else {
                                         results[2] = mk.getText();
-                                        out.println("<td>" + escapeHtml(mk.getText()) + "</td>");
                                     }
                                 }
 
                             }
+                            // node id first, then its temperature, whatever the document order
+                            out.println("<td>" + escapeHtml((String) results[0]) + "</td><td>" + escapeHtml((String) results[2]) + "</td>");
                             out.println("</tr>");
 
 
