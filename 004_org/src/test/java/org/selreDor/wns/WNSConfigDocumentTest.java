@@ -8,10 +8,12 @@ import java.io.File;
 
 import org.junit.Test;
 import org.selreDor.wns.WNSConfigDocument.WNSConfig;
+import org.selreDor.wns.WNSConfigDocument.WNSConfig.RegisteredHandlers.XMPPHandler;
 import org.selreDor.wns.WNSConfigDocument.WNSConfig.ServiceProperties.ExceptionLevel;
 
 public class WNSConfigDocumentTest {
-    private static final String HANDLER = "<c:Provider>p</c:Provider><c:User>u</c:User><c:Passwd>pw</c:Passwd><c:Host>h</c:Host>";
+    private static final String BASE = "<c:Provider>p</c:Provider><c:User>u</c:User><c:Passwd>pw</c:Passwd>";
+    private static final String HANDLER = BASE + "<c:Host>h</c:Host>";
 
     static String config(String level) {
         return "<c:WNSConfig xmlns:c=\"http://www.52north.org/wns\" xmlns:ows=\"http://www.bribelia.net/ows\"><c:ServiceProperties>"
@@ -24,7 +26,7 @@ public class WNSConfigDocumentTest {
                 + "<c:URL>jdbc:h2:mem:wns</c:URL><c:CheckDBDuration>60</c:CheckDBDuration></c:DataBaseProperties></c:ServiceProperties>"
                 + "<c:RegisteredHandlers><c:EMailHandler><c:SMTP><c:Host>localhost</c:Host><c:User>wns</c:User><c:Passwd>pw</c:Passwd>"
                 + "<c:Sender>wns@localhost</c:Sender></c:SMTP></c:EMailHandler>"
-                + "<c:XMPPHandler>" + HANDLER + "<c:Port>5222</c:Port></c:XMPPHandler><c:SMSHandler>" + HANDLER + "</c:SMSHandler>"
+                + "<c:XMPPHandler>" + BASE + "<c:Port>5222</c:Port></c:XMPPHandler><c:SMSHandler>" + HANDLER + "</c:SMSHandler>"
                 + "<c:PhoneHandler>" + HANDLER + "</c:PhoneHandler><c:FaxHandler>" + HANDLER + "</c:FaxHandler>"
                 + "</c:RegisteredHandlers></c:WNSConfig>";
     }
@@ -50,6 +52,18 @@ public class WNSConfigDocumentTest {
         assertEquals("mail.localhost", back.getRegisteredHandlers().getEMailHandler().getSMTP().getHost());
         assertEquals(ExceptionLevel.PLAIN_EXCEPTIONS, back.getServiceProperties().getExceptionLevel());
         assertTrue(back.getRegisteredHandlers().isSetSMSHandler());
+    }
+
+    @Test
+    public void xmppHandlerBuiltThroughTheInterfaceValidates() throws Exception {
+        WNSConfigDocument doc = WNSConfigDocument.Factory.parse(config("PlainExceptions"));
+        XMPPHandler xmpp = XMPPHandler.Factory.newInstance();
+        xmpp.setProvider("p");
+        xmpp.setUser("u");
+        xmpp.setPasswd("pw");
+        xmpp.setPort(5222);
+        doc.getWNSConfig().getRegisteredHandlers().setXMPPHandler(xmpp);
+        assertTrue(doc.validate());
     }
 
     @Test

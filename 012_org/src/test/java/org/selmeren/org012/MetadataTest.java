@@ -66,6 +66,16 @@ public class MetadataTest {
     }
 
     @Test
+    public void metadataWithRealTopicCategoryValidates() throws Exception {
+        String xml = MDMetadataDocument.Factory.parse(getClass().getResource("metadata.xml")).xmlText();
+        MDMetadataDocument doc = MDMetadataDocument.Factory.parse(xml.replace("<language><isoCode>ger",
+                "<topicCategory><MD_TopicCategoryCode_CodeList>inlandWaters</MD_TopicCategoryCode_CodeList></topicCategory><language><isoCode>ger"));
+        assertTrue(doc.validate());
+        assertEquals("inlandWaters", ((MDDataIdentificationType) doc.getMDMetadata().getMDIdentificationArray(0))
+                .getTopicCategoryArray(0).getMDTopicCategoryCodeCodeList());
+    }
+
+    @Test
     public void metadataBreakingTheSchemaFailsValidation() throws Exception {
         String xml = MDMetadataDocument.Factory.parse(getClass().getResource("metadata.xml")).xmlText();
         MDMetadataDocument badCode = MDMetadataDocument.Factory.parse(xml.replace("<isoCode>eng</isoCode>", "<isoCode>english</isoCode>"));

@@ -3,14 +3,14 @@ package net.opengis.gml.impl;
 import net.opengis.gml.NullEnumeration;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML NullEnumeration(@http://www.opengis.net/gml).
  *
  * This is an atomic type.
  */
-public class NullEnumerationImpl extends JavaStringEnumerationHolderEx implements NullEnumeration
+public class NullEnumerationImpl extends JavaStringHolderEx implements NullEnumeration
 {
     public NullEnumerationImpl(SchemaType sType)
     {

@@ -257,7 +257,7 @@ public class PolygonPatchTypeImpl extends AbstractSurfacePatchTypeImpl implement
     /**
      * Gets the "interpolation" attribute
      */
-    public SurfaceInterpolationType.Enum getInterpolation()
+    public String getInterpolation()
     {
         synchronized (monitor())
         {
@@ -274,7 +274,7 @@ public class PolygonPatchTypeImpl extends AbstractSurfacePatchTypeImpl implement
             {
                 return null;
             }
-            return (SurfaceInterpolationType.Enum)target.getEnumValue();
+            return target.getStringValue();
         }
     }
     
@@ -313,7 +313,7 @@ public class PolygonPatchTypeImpl extends AbstractSurfacePatchTypeImpl implement
     /**
      * Sets the "interpolation" attribute
      */
-    public void setInterpolation(final SurfaceInterpolationType.Enum interpolation)
+    public void setInterpolation(final String interpolation)
     {
         synchronized (monitor())
         {
@@ -325,7 +325,7 @@ public class PolygonPatchTypeImpl extends AbstractSurfacePatchTypeImpl implement
                 // The attribute is created on the first set and overwritten on later ones.
                 target = (SimpleValue)get_store().add_attribute_user(INTERPOLATION$4);
             }
-            target.setEnumValue(interpolation);
+            target.setStringValue(interpolation);
         }
     }
     

@@ -45,7 +45,7 @@ public class SearchStatusTypeImpl extends XmlComplexContentImpl implements net.o
     /**
      * Gets the "elementSetName" attribute
      */
-    public PropertySetNameType.Enum getElementSetName()
+    public String getElementSetName()
     {
         SimpleValue target = null;
         synchronized (monitor())
@@ -58,7 +58,7 @@ public class SearchStatusTypeImpl extends XmlComplexContentImpl implements net.o
             {
                 return null;
             }
-            return (PropertySetNameType.Enum)target.getEnumValue();
+            return target.getStringValue();
         }
     }
     
@@ -92,7 +92,7 @@ public class SearchStatusTypeImpl extends XmlComplexContentImpl implements net.o
     /**
      * Sets the "elementSetName" attribute
      */
-    public void setElementSetName(PropertySetNameType.Enum elementSetName)
+    public void setElementSetName(String elementSetName)
     {
         synchronized (monitor())
         {
@@ -105,7 +105,7 @@ public class SearchStatusTypeImpl extends XmlComplexContentImpl implements net.o
             {
                 target = (SimpleValue)get_store().add_attribute_user(ELEMENTSETNAME$0);
             }
-            target.setEnumValue(elementSetName);
+            target.setStringValue(elementSetName);
         }
     }
     

@@ -35,7 +35,7 @@ public class MDClassificationCodeTypeImpl extends XmlComplexContentImpl implemen
     /**
      * Gets the "MD_ClassificationCode_CodeList" element
      */
-    public MDClassificationCodeCodeList.Enum getMDClassificationCodeCodeList()
+    public String getMDClassificationCodeCodeList()
     {
         // The monitor lock makes each find-then-add in the setters atomic; without it two threads
         // could each find nothing and both append.
@@ -51,7 +51,7 @@ public class MDClassificationCodeTypeImpl extends XmlComplexContentImpl implemen
             {
                 return null;
             }
-            return (MDClassificationCodeCodeList.Enum)target.getEnumValue();
+            return target.getStringValue();
         }
     }
     
@@ -86,7 +86,7 @@ public class MDClassificationCodeTypeImpl extends XmlComplexContentImpl implemen
     /**
      * Sets the "MD_ClassificationCode_CodeList" element
      */
-    public void setMDClassificationCodeCodeList(MDClassificationCodeCodeList.Enum mdClassificationCodeCodeList)
+    public void setMDClassificationCodeCodeList(String mdClassificationCodeCodeList)
     {
         synchronized (monitor())
         {
@@ -98,7 +98,7 @@ public class MDClassificationCodeTypeImpl extends XmlComplexContentImpl implemen
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MDCLASSIFICATIONCODECODELIST$0);
             }
-            target.setEnumValue(mdClassificationCodeCodeList);
+            target.setStringValue(mdClassificationCodeCodeList);
         }
     }
     
@@ -234,7 +234,7 @@ public class MDClassificationCodeTypeImpl extends XmlComplexContentImpl implemen
      *
      * This is an atomic type that is a restriction of org.lanladex.iso19115.MDClassificationCodeType$MDClassificationCodeCodeList.
      */
-    public static class MDClassificationCodeCodeListImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements MDClassificationCodeCodeList
+    public static class MDClassificationCodeCodeListImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements MDClassificationCodeCodeList
     {
         
         public MDClassificationCodeCodeListImpl(org.apache.xmlbeans.SchemaType sType)

@@ -5,7 +5,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
@@ -30,7 +30,7 @@ public class MDDatatypeCodeTypeImpl extends XmlComplexContentImpl implements org
     /**
      * Gets the "MD_DatatypeCode_CodeList" element
      */
-    public MDDatatypeCodeCodeList.Enum getMDDatatypeCodeCodeList() {
+    public String getMDDatatypeCodeCodeList() {
         // Every accessor locks the object's monitor before using the store, so reads and writes on
         // one document do not interleave. check_orphaned then rejects an object whose node has
         // been removed from its document.
@@ -40,10 +40,10 @@ public class MDDatatypeCodeTypeImpl extends XmlComplexContentImpl implements org
             // Index 0 reads only the first CodeList child; any later ones are ignored here.
             target = (SimpleValue)get_store().find_element_user(MDDATATYPECODECODELIST$0, 0);
             if (target == null) {
-                // A missing element gives null, which no enumeration constant equals.
+                // A missing element gives null.
                 return null;
             }
-            return (MDDatatypeCodeCodeList.Enum)target.getEnumValue();
+            return target.getStringValue();
         }
     }
     
@@ -74,7 +74,7 @@ public class MDDatatypeCodeTypeImpl extends XmlComplexContentImpl implements org
     /**
      * Sets the "MD_DatatypeCode_CodeList" element
      */
-    public void setMDDatatypeCodeCodeList(MDDatatypeCodeCodeList.Enum mdDatatypeCodeCodeList) {
+    public void setMDDatatypeCodeCodeList(String mdDatatypeCodeCodeList) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -84,7 +84,7 @@ public class MDDatatypeCodeTypeImpl extends XmlComplexContentImpl implements org
             if (target == null) {
                 target = (SimpleValue)get_store().add_element_user(MDDATATYPECODECODELIST$0);
             }
-            target.setEnumValue(mdDatatypeCodeCodeList);
+            target.setStringValue(mdDatatypeCodeCodeList);
         }
     }
     
@@ -195,9 +195,9 @@ public class MDDatatypeCodeTypeImpl extends XmlComplexContentImpl implements org
     /**
      * An XML MD_DatatypeCode_CodeList(@).
      *
-     * This is an atomic string enumeration type.
+     * This is an atomic string type.
      */
-    public static class MDDatatypeCodeCodeListImpl extends JavaStringEnumerationHolderEx implements org.lanladex.iso19115.MDDatatypeCodeType.MDDatatypeCodeCodeList {
+    public static class MDDatatypeCodeCodeListImpl extends JavaStringHolderEx implements org.lanladex.iso19115.MDDatatypeCodeType.MDDatatypeCodeCodeList {
         
         /**
          * The public constructor always passes false for the holder flag; the protected one lets a

@@ -5,7 +5,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.lanladex.iso19115.MDImagingConditionCodeType;
 
@@ -23,7 +23,7 @@ public class MDImagingConditionCodeTypeImpl extends XmlComplexContentImpl implem
     }
     
     /**
-     * Both children are unqualified (empty namespace); the code list holds an enumeration value
+     * Both children are unqualified (empty namespace); the code list holds a string value
      * and the domain codes hold an int.
      */
     private static final QName MDIMAGINGCONDITIONCODECODELIST$0 = 
@@ -35,7 +35,7 @@ public class MDImagingConditionCodeTypeImpl extends XmlComplexContentImpl implem
     /**
      * Gets the "MD_ImagingConditionCode_CodeList" element
      */
-    public MDImagingConditionCodeType.MDImagingConditionCodeCodeList.Enum getMDImagingConditionCodeCodeList()
+    public String getMDImagingConditionCodeCodeList()
     {
         synchronized (monitor())
         {
@@ -46,9 +46,8 @@ public class MDImagingConditionCodeTypeImpl extends XmlComplexContentImpl implem
             {
                 return null;
             }
-            // Cast to the generated enum type; the element-absent case has already returned null
-            // above.
-            return (MDImagingConditionCodeType.MDImagingConditionCodeCodeList.Enum)target.getEnumValue();
+            // The element-absent case has already returned null above.
+            return target.getStringValue();
         }
     }
     
@@ -84,7 +83,7 @@ public class MDImagingConditionCodeTypeImpl extends XmlComplexContentImpl implem
     /**
      * Sets the "MD_ImagingConditionCode_CodeList" element
      */
-    public void setMDImagingConditionCodeCodeList(MDImagingConditionCodeType.MDImagingConditionCodeCodeList.Enum mdImagingConditionCodeCodeList)
+    public void setMDImagingConditionCodeCodeList(String mdImagingConditionCodeCodeList)
     {
         synchronized (monitor())
         {
@@ -96,7 +95,7 @@ public class MDImagingConditionCodeTypeImpl extends XmlComplexContentImpl implem
                 // Find-or-create keeps a single element across repeated sets.
                 target = (SimpleValue)get_store().add_element_user(MDIMAGINGCONDITIONCODECODELIST$0);
             }
-            target.setEnumValue(mdImagingConditionCodeCodeList);
+            target.setStringValue(mdImagingConditionCodeCodeList);
         }
     }
     
@@ -254,7 +253,7 @@ public class MDImagingConditionCodeTypeImpl extends XmlComplexContentImpl implem
      *
      * This is an atomic type that is a restriction of org.lanladex.iso19115.MDImagingConditionCodeType$MDImagingConditionCodeCodeList.
      */
-    public static class MDImagingConditionCodeCodeListImpl extends JavaStringEnumerationHolderEx implements MDImagingConditionCodeType.MDImagingConditionCodeCodeList
+    public static class MDImagingConditionCodeCodeListImpl extends JavaStringHolderEx implements MDImagingConditionCodeType.MDImagingConditionCodeCodeList
     {
         
         public MDImagingConditionCodeCodeListImpl(SchemaType sType)

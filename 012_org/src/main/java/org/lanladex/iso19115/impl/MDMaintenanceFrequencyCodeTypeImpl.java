@@ -5,7 +5,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.lanladex.iso19115.MDMaintenanceFrequencyCodeType;
 
@@ -34,7 +34,7 @@ public class MDMaintenanceFrequencyCodeTypeImpl extends XmlComplexContentImpl im
     /**
      * Gets the "MD_MaintenanceFrequencyCode_CodeList" element
      */
-    public MDMaintenanceFrequencyCodeCodeList.Enum getMDMaintenanceFrequencyCodeCodeList()
+    public String getMDMaintenanceFrequencyCodeCodeList()
     {
         synchronized (monitor())
         {
@@ -43,10 +43,10 @@ public class MDMaintenanceFrequencyCodeTypeImpl extends XmlComplexContentImpl im
             target = (SimpleValue)get_store().find_element_user(MDMAINTENANCEFREQUENCYCODECODELIST$0, 0);
             if (target == null)
             {
-                // A missing code list reads as null rather than as any enum value.
+                // A missing code list reads as null.
                 return null;
             }
-            return (MDMaintenanceFrequencyCodeCodeList.Enum)target.getEnumValue();
+            return target.getStringValue();
         }
     }
     
@@ -83,7 +83,7 @@ public class MDMaintenanceFrequencyCodeTypeImpl extends XmlComplexContentImpl im
     /**
      * Sets the "MD_MaintenanceFrequencyCode_CodeList" element
      */
-    public void setMDMaintenanceFrequencyCodeCodeList(MDMaintenanceFrequencyCodeCodeList.Enum mdMaintenanceFrequencyCodeCodeList)
+    public void setMDMaintenanceFrequencyCodeCodeList(String mdMaintenanceFrequencyCodeCodeList)
     {
         synchronized (monitor())
         {
@@ -96,7 +96,7 @@ public class MDMaintenanceFrequencyCodeTypeImpl extends XmlComplexContentImpl im
             {
                 target = (SimpleValue)get_store().add_element_user(MDMAINTENANCEFREQUENCYCODECODELIST$0);
             }
-            target.setEnumValue(mdMaintenanceFrequencyCodeCodeList);
+            target.setStringValue(mdMaintenanceFrequencyCodeCodeList);
         }
     }
     
@@ -255,7 +255,7 @@ public class MDMaintenanceFrequencyCodeTypeImpl extends XmlComplexContentImpl im
      *
      * This is an atomic type that is a restriction of org.lanladex.iso19115.MDMaintenanceFrequencyCodeType$MDMaintenanceFrequencyCodeCodeList.
      */
-    public static class MDMaintenanceFrequencyCodeCodeListImpl extends JavaStringEnumerationHolderEx implements MDMaintenanceFrequencyCodeCodeList
+    public static class MDMaintenanceFrequencyCodeCodeListImpl extends JavaStringHolderEx implements MDMaintenanceFrequencyCodeCodeList
     {
         
         /**

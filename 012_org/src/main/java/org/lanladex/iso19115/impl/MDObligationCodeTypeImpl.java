@@ -29,7 +29,7 @@ public class MDObligationCodeTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "MD_ObligationCode_CodeList" element
      */
-    public org.lanladex.iso19115.MDObligationCodeType.MDObligationCodeCodeList.Enum getMDObligationCodeCodeList()
+    public String getMDObligationCodeCodeList()
     {
         // Same locking as every accessor here: the store's monitor is held, so the find, add and
         // read steps act as one unit per document.
@@ -46,8 +46,8 @@ public class MDObligationCodeTypeImpl extends org.apache.xmlbeans.impl.values.Xm
                 return null;
             }
             // Null is returned only when the element is absent. Otherwise the element text is
-            // turned into the enumeration constant.
-            return (org.lanladex.iso19115.MDObligationCodeType.MDObligationCodeCodeList.Enum)target.getEnumValue();
+            // returned.
+            return target.getStringValue();
         }
     }
     
@@ -61,8 +61,7 @@ public class MDObligationCodeTypeImpl extends org.apache.xmlbeans.impl.values.Xm
             check_orphaned();
             org.lanladex.iso19115.MDObligationCodeType.MDObligationCodeCodeList target = null;
             target = (org.lanladex.iso19115.MDObligationCodeType.MDObligationCodeCodeList)get_store().find_element_user(MDOBLIGATIONCODECODELIST$0, 0);
-            // Returns the typed element itself, or null when absent, without converting to the
-            // enum.
+            // Returns the typed element itself, or null when absent.
             return target;
         }
     }
@@ -84,7 +83,7 @@ public class MDObligationCodeTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "MD_ObligationCode_CodeList" element
      */
-    public void setMDObligationCodeCodeList(org.lanladex.iso19115.MDObligationCodeType.MDObligationCodeCodeList.Enum mdObligationCodeCodeList)
+    public void setMDObligationCodeCodeList(String mdObligationCodeCodeList)
     {
         synchronized (monitor())
         {
@@ -97,7 +96,7 @@ public class MDObligationCodeTypeImpl extends org.apache.xmlbeans.impl.values.Xm
                 // of adding another.
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MDOBLIGATIONCODECODELIST$0);
             }
-            target.setEnumValue(mdObligationCodeCodeList);
+            target.setStringValue(mdObligationCodeCodeList);
         }
     }
     
@@ -237,10 +236,10 @@ public class MDObligationCodeTypeImpl extends org.apache.xmlbeans.impl.values.Xm
      *
      * This is an atomic type that is a restriction of org.lanladex.iso19115.MDObligationCodeType$MDObligationCodeCodeList.
      */
-    public static class MDObligationCodeCodeListImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.lanladex.iso19115.MDObligationCodeType.MDObligationCodeCodeList
+    public static class MDObligationCodeCodeListImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.lanladex.iso19115.MDObligationCodeType.MDObligationCodeCodeList
     {
         /**
-         * Holds the CodeList element's value as one of the schema's enumerated strings. The public
+         * Holds the CodeList element's value as a string. The public
          * constructor always passes false.
          */
         public MDObligationCodeCodeListImpl(org.apache.xmlbeans.SchemaType sType)

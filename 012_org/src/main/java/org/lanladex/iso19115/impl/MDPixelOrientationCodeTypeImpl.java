@@ -15,7 +15,7 @@ public class MDPixelOrientationCodeTypeImpl extends XmlComplexContentImpl implem
 {
     /**
      * The new instance has no child elements yet, so until a setter runs, the getters below return
-     * null (enum), 0 (int) or null (xget).
+     * null (string), 0 (int) or null (xget).
      */
     public MDPixelOrientationCodeTypeImpl(SchemaType sType)
     {
@@ -35,7 +35,7 @@ public class MDPixelOrientationCodeTypeImpl extends XmlComplexContentImpl implem
     /**
      * Gets the "MD_PixelOrientationCode_CodeList" element
      */
-    public MDPixelOrientationCodeType.MDPixelOrientationCodeCodeList.Enum getMDPixelOrientationCodeCodeList()
+    public String getMDPixelOrientationCodeCodeList()
     {
         // Every store access runs under the store's monitor. check_orphaned runs inside the lock,
         // so the object cannot be detached between the check and the lookup.
@@ -51,7 +51,7 @@ public class MDPixelOrientationCodeTypeImpl extends XmlComplexContentImpl implem
                 // null or call isSetMDPixelOrientationCodeCodeList first.
                 return null;
             }
-            return (MDPixelOrientationCodeType.MDPixelOrientationCodeCodeList.Enum)target.getEnumValue();
+            return target.getStringValue();
         }
     }
     
@@ -87,7 +87,7 @@ public class MDPixelOrientationCodeTypeImpl extends XmlComplexContentImpl implem
     /**
      * Sets the "MD_PixelOrientationCode_CodeList" element
      */
-    public void setMDPixelOrientationCodeCodeList(MDPixelOrientationCodeType.MDPixelOrientationCodeCodeList.Enum mdPixelOrientationCodeCodeList)
+    public void setMDPixelOrientationCodeCodeList(String mdPixelOrientationCodeCodeList)
     {
         synchronized (monitor())
         {
@@ -100,7 +100,7 @@ public class MDPixelOrientationCodeTypeImpl extends XmlComplexContentImpl implem
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MDPIXELORIENTATIONCODECODELIST$0);
             }
-            target.setEnumValue(mdPixelOrientationCodeCodeList);
+            target.setStringValue(mdPixelOrientationCodeCodeList);
         }
     }
     
@@ -113,7 +113,7 @@ public class MDPixelOrientationCodeTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             MDPixelOrientationCodeType.MDPixelOrientationCodeCodeList target = null;
-            // Same find-or-append as the enum setter. The value goes through the element's own
+            // Same find-or-append as the string setter. The value goes through the element's own
             // set, so the schema type's rules apply to it.
             target = (MDPixelOrientationCodeType.MDPixelOrientationCodeCodeList)get_store().find_element_user(MDPIXELORIENTATIONCODECODELIST$0, 0);
             if (target == null)
@@ -259,11 +259,10 @@ public class MDPixelOrientationCodeTypeImpl extends XmlComplexContentImpl implem
      *
      * This is an atomic type that is a restriction of org.lanladex.iso19115.MDPixelOrientationCodeType$MDPixelOrientationCodeCodeList.
      */
-    public static class MDPixelOrientationCodeCodeListImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements MDPixelOrientationCodeType.MDPixelOrientationCodeCodeList
+    public static class MDPixelOrientationCodeCodeListImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements MDPixelOrientationCodeType.MDPixelOrientationCodeCodeList
     {
         /**
-         * Holds a string restricted to the schema's enumeration for the code list. Values are set
-         * through the Enum constants of the interface.
+         * Holds the code list as a string.
          */
         public MDPixelOrientationCodeCodeListImpl(org.apache.xmlbeans.SchemaType sType)
         {

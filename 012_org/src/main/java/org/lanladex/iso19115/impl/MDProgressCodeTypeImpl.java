@@ -33,7 +33,7 @@ public class MDProgressCodeTypeImpl extends XmlComplexContentImpl implements MDP
     /**
      * Gets the "MD_ProgressCode_CodeList" element
      */
-    public MDProgressCodeType.MDProgressCodeCodeList.Enum getMDProgressCodeCodeList()
+    public String getMDProgressCodeCodeList()
     {
         // All store access and the orphan check share the store's monitor, so the check stays
         // valid for the lookup that follows.
@@ -45,10 +45,10 @@ public class MDProgressCodeTypeImpl extends XmlComplexContentImpl implements MDP
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MDPROGRESSCODECODELIST$0, 0);
             if (target == null)
             {
-                // Absence is reported as null, not as a default enum constant.
+                // Absence is reported as null.
                 return null;
             }
-            return (MDProgressCodeType.MDProgressCodeCodeList.Enum)target.getEnumValue();
+            return target.getStringValue();
         }
     }
     
@@ -83,7 +83,7 @@ public class MDProgressCodeTypeImpl extends XmlComplexContentImpl implements MDP
     /**
      * Sets the "MD_ProgressCode_CodeList" element
      */
-    public void setMDProgressCodeCodeList(MDProgressCodeType.MDProgressCodeCodeList.Enum mdProgressCodeCodeList)
+    public void setMDProgressCodeCodeList(String mdProgressCodeCodeList)
     {
         synchronized (monitor())
         {
@@ -95,7 +95,7 @@ public class MDProgressCodeTypeImpl extends XmlComplexContentImpl implements MDP
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MDPROGRESSCODECODELIST$0);
             }
-            target.setEnumValue(mdProgressCodeCodeList);
+            target.setStringValue(mdProgressCodeCodeList);
         }
     }
     
@@ -252,11 +252,10 @@ public class MDProgressCodeTypeImpl extends XmlComplexContentImpl implements MDP
      *
      * This is an atomic type that is a restriction of org.lanladex.iso19115.MDProgressCodeType$MDProgressCodeCodeList.
      */
-    public static class MDProgressCodeCodeListImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements MDProgressCodeType.MDProgressCodeCodeList
+    public static class MDProgressCodeCodeListImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements MDProgressCodeType.MDProgressCodeCodeList
     {
         /**
-         * Holds a string limited to the enumeration of MD_ProgressCode_CodeList. Values are set
-         * through the interface's Enum constants.
+         * Holds the string of MD_ProgressCode_CodeList.
          */
         public MDProgressCodeCodeListImpl(org.apache.xmlbeans.SchemaType sType)
         {

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.lanladex.iso19115.MDSpatialRepresentationTypeCodeType;
 
 /**
- * Complex-content bean with two optional child elements: a code-list enum value and an integer
+ * Complex-content bean with two optional child elements: a code-list string and an integer
  * domain code. Every read and write goes through the XMLBeans store behind get_store().
  */
 public class MDSpatialRepresentationTypeCodeTypeImpl extends XmlComplexContentImpl implements MDSpatialRepresentationTypeCodeType
@@ -27,7 +27,7 @@ public class MDSpatialRepresentationTypeCodeTypeImpl extends XmlComplexContentIm
     /**
      * Gets the "MD_SpatialRepresentationTypeCode_CodeList" element
      */
-    public MDSpatialRepresentationTypeCodeType.MDSpatialRepresentationTypeCodeCodeList.Enum getMDSpatialRepresentationTypeCodeCodeList()
+    public String getMDSpatialRepresentationTypeCodeCodeList()
     {
         // Each accessor holds the store monitor for its whole body. A setter's find-then-add
         // therefore cannot interleave with another thread's change to the same document.
@@ -39,12 +39,12 @@ public class MDSpatialRepresentationTypeCodeTypeImpl extends XmlComplexContentIm
             org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 means only the first matching child is read; later duplicates are ignored.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MDSPATIALREPRESENTATIONTYPECODECODELIST$0, 0);
-            // An absent element yields null rather than a default enum constant.
+            // An absent element yields null.
             if (target == null)
             {
                 return null;
             }
-            return (MDSpatialRepresentationTypeCodeType.MDSpatialRepresentationTypeCodeCodeList.Enum)target.getEnumValue();
+            return target.getStringValue();
         }
     }
     
@@ -57,7 +57,7 @@ public class MDSpatialRepresentationTypeCodeTypeImpl extends XmlComplexContentIm
         {
             check_orphaned();
             MDSpatialRepresentationTypeCodeType.MDSpatialRepresentationTypeCodeCodeList target = null;
-            // Returns the typed child without converting it to an enum, or null when absent.
+            // Returns the typed child, or null when absent.
             target = (MDSpatialRepresentationTypeCodeType.MDSpatialRepresentationTypeCodeCodeList)get_store().find_element_user(MDSPATIALREPRESENTATIONTYPECODECODELIST$0, 0);
             return target;
         }
@@ -80,7 +80,7 @@ public class MDSpatialRepresentationTypeCodeTypeImpl extends XmlComplexContentIm
     /**
      * Sets the "MD_SpatialRepresentationTypeCode_CodeList" element
      */
-    public void setMDSpatialRepresentationTypeCodeCodeList(MDSpatialRepresentationTypeCodeType.MDSpatialRepresentationTypeCodeCodeList.Enum mdSpatialRepresentationTypeCodeCodeList)
+    public void setMDSpatialRepresentationTypeCodeCodeList(String mdSpatialRepresentationTypeCodeCodeList)
     {
         synchronized (monitor())
         {
@@ -94,7 +94,7 @@ public class MDSpatialRepresentationTypeCodeTypeImpl extends XmlComplexContentIm
                 // Created only on the first set; later calls take the branch above.
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MDSPATIALREPRESENTATIONTYPECODECODELIST$0);
             }
-            target.setEnumValue(mdSpatialRepresentationTypeCodeCodeList);
+            target.setStringValue(mdSpatialRepresentationTypeCodeCodeList);
         }
     }
     
@@ -107,7 +107,7 @@ public class MDSpatialRepresentationTypeCodeTypeImpl extends XmlComplexContentIm
         {
             check_orphaned();
             MDSpatialRepresentationTypeCodeType.MDSpatialRepresentationTypeCodeCodeList target = null;
-            // Same find-or-create order as the enum setter, so at most one child is ever created
+            // Same find-or-create order as the string setter, so at most one child is ever created
             // here.
             target = (MDSpatialRepresentationTypeCodeType.MDSpatialRepresentationTypeCodeCodeList)get_store().find_element_user(MDSPATIALREPRESENTATIONTYPECODECODELIST$0, 0);
             if (target == null)
@@ -140,7 +140,7 @@ public class MDSpatialRepresentationTypeCodeTypeImpl extends XmlComplexContentIm
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            // The value is read as an int, not as the code-list enum.
+            // The value is read as an int, not as the code-list string.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MDSPATIALREPRESENTATIONTYPECODEDOMAINCODES$2, 0);
             if (target == null)
             {
@@ -254,7 +254,7 @@ public class MDSpatialRepresentationTypeCodeTypeImpl extends XmlComplexContentIm
      *
      * This is an atomic type that is a restriction of org.lanladex.iso19115.MDSpatialRepresentationTypeCodeType$MDSpatialRepresentationTypeCodeCodeList.
      */
-    public static class MDSpatialRepresentationTypeCodeCodeListImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements MDSpatialRepresentationTypeCodeType.MDSpatialRepresentationTypeCodeCodeList
+    public static class MDSpatialRepresentationTypeCodeCodeListImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements MDSpatialRepresentationTypeCodeType.MDSpatialRepresentationTypeCodeCodeList
     {
         /**
          * As with the integer holder, the public constructor fixes the flag to false; subclasses

@@ -5,7 +5,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.lanladex.iso19115.MDTopicCategoryCodeType;
 
@@ -35,7 +35,7 @@ public class MDTopicCategoryCodeTypeImpl extends XmlComplexContentImpl implement
      * Gets the "MD_TopicCategoryCode_CodeList" element
      */
     @Override
-    public MDTopicCategoryCodeType.MDTopicCategoryCodeCodeList.Enum getMDTopicCategoryCodeCodeList() {
+    public String getMDTopicCategoryCodeCodeList() {
         // Each accessor holds the store monitor across its whole find-then-act sequence. It calls
         // check_orphaned before touching the store, so a detached object fails before any read or
         // write.
@@ -46,10 +46,10 @@ public class MDTopicCategoryCodeTypeImpl extends XmlComplexContentImpl implement
             // ignored.
             target = (SimpleValue) get_store().find_element_user(MDTOPICCATEGORYCODECODELIST$0, 0);
             if (target == null) {
-                // An absent element reads as null, not as a default enum constant.
+                // An absent element reads as null.
                 return null;
             }
-            return (MDTopicCategoryCodeType.MDTopicCategoryCodeCodeList.Enum) target.getEnumValue();
+            return target.getStringValue();
         }
     }
 
@@ -84,7 +84,7 @@ public class MDTopicCategoryCodeTypeImpl extends XmlComplexContentImpl implement
      * Sets the "MD_TopicCategoryCode_CodeList" element
      */
     @Override
-    public void setMDTopicCategoryCodeCodeList(MDTopicCategoryCodeType.MDTopicCategoryCodeCodeList.Enum mdTopicCategoryCodeCodeList) {
+    public void setMDTopicCategoryCodeCodeList(String mdTopicCategoryCodeCodeList) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -94,7 +94,7 @@ public class MDTopicCategoryCodeTypeImpl extends XmlComplexContentImpl implement
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(MDTOPICCATEGORYCODECODELIST$0);
             }
-            target.setEnumValue(mdTopicCategoryCodeCodeList);
+            target.setStringValue(mdTopicCategoryCodeCodeList);
         }
     }
 
@@ -106,7 +106,7 @@ public class MDTopicCategoryCodeTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor()) {
             check_orphaned();
             MDTopicCategoryCodeType.MDTopicCategoryCodeCodeList target = null;
-            // Uses the same find-or-add as the enum setter, so this never adds a duplicate element
+            // Uses the same find-or-add as the string setter, so this never adds a duplicate element
             // either.
             target = (MDTopicCategoryCodeType.MDTopicCategoryCodeCodeList) get_store()
                     .find_element_user(MDTOPICCATEGORYCODECODELIST$0, 0);
@@ -226,7 +226,7 @@ public class MDTopicCategoryCodeTypeImpl extends XmlComplexContentImpl implement
      * This is an atomic type that is a restriction of
      * org.lanladex.iso19115.MDTopicCategoryCodeType$MDTopicCategoryCodeCodeList.
      */
-    public static class MDTopicCategoryCodeCodeListImpl extends JavaStringEnumerationHolderEx
+    public static class MDTopicCategoryCodeCodeListImpl extends JavaStringHolderEx
             implements MDTopicCategoryCodeType.MDTopicCategoryCodeCodeList {
 
         public MDTopicCategoryCodeCodeListImpl(SchemaType sType) {

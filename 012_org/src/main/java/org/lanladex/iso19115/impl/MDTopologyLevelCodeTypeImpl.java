@@ -5,7 +5,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
-import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.lanladex.iso19115.MDTopologyLevelCodeType;
 
@@ -31,7 +31,7 @@ public class MDTopologyLevelCodeTypeImpl extends XmlComplexContentImpl implement
      * Gets the "MD_TopologyLevelCode_CodeList" element
      */
     @Override
-    public MDTopologyLevelCodeType.MDTopologyLevelCodeCodeList.Enum getMDTopologyLevelCodeCodeList() {
+    public String getMDTopologyLevelCodeCodeList() {
         // Each accessor holds the store monitor across its whole find-then-act sequence. It calls
         // check_orphaned before touching the store, so a detached object fails before any read or
         // write.
@@ -42,10 +42,10 @@ public class MDTopologyLevelCodeTypeImpl extends XmlComplexContentImpl implement
             // ignored.
             target = (SimpleValue) get_store().find_element_user(MDTOPOLOGYLEVELCODECODELIST$0, 0);
             if (target == null) {
-                // An absent element reads as null, not as a default enum constant.
+                // An absent element reads as null.
                 return null;
             }
-            return (MDTopologyLevelCodeType.MDTopologyLevelCodeCodeList.Enum) target.getEnumValue();
+            return target.getStringValue();
         }
     }
 
@@ -80,7 +80,7 @@ public class MDTopologyLevelCodeTypeImpl extends XmlComplexContentImpl implement
      * Sets the "MD_TopologyLevelCode_CodeList" element
      */
     @Override
-    public void setMDTopologyLevelCodeCodeList(MDTopologyLevelCodeType.MDTopologyLevelCodeCodeList.Enum mdTopologyLevelCodeCodeList) {
+    public void setMDTopologyLevelCodeCodeList(String mdTopologyLevelCodeCodeList) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -90,7 +90,7 @@ public class MDTopologyLevelCodeTypeImpl extends XmlComplexContentImpl implement
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(MDTOPOLOGYLEVELCODECODELIST$0);
             }
-            target.setEnumValue(mdTopologyLevelCodeCodeList);
+            target.setStringValue(mdTopologyLevelCodeCodeList);
         }
     }
 
@@ -102,7 +102,7 @@ public class MDTopologyLevelCodeTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor()) {
             check_orphaned();
             MDTopologyLevelCodeType.MDTopologyLevelCodeCodeList target = null;
-            // Uses the same find-or-add as the enum setter, so this never adds a duplicate element
+            // Uses the same find-or-add as the string setter, so this never adds a duplicate element
             // either.
             target = (MDTopologyLevelCodeType.MDTopologyLevelCodeCodeList) get_store()
                     .find_element_user(MDTOPOLOGYLEVELCODECODELIST$0, 0);
@@ -222,7 +222,7 @@ public class MDTopologyLevelCodeTypeImpl extends XmlComplexContentImpl implement
      * This is an atomic type that is a restriction of
      * org.lanladex.iso19115.MDTopologyLevelCodeType$MDTopologyLevelCodeCodeList.
      */
-    public static class MDTopologyLevelCodeCodeListImpl extends JavaStringEnumerationHolderEx
+    public static class MDTopologyLevelCodeCodeListImpl extends JavaStringHolderEx
             implements MDTopologyLevelCodeType.MDTopologyLevelCodeCodeList {
 
         public MDTopologyLevelCodeCodeListImpl(SchemaType sType) {
