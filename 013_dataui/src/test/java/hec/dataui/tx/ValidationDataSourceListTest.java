@@ -196,13 +196,16 @@ public class ValidationDataSourceListTest {
         assertTrue(list.writeFile(new HecFile(out.getPath())));
 
         List<String> lines = Files.readAllLines(out.toPath());
-        assertEquals(2, lines.size());
+        assertEquals(3, lines.size());
         assertEquals("PRIMARY=" + dss + ":/BASIN/GAUGE1/FLOW//1HOUR/OBS/", lines.get(0));
         ValidationDataSourceList again = read(null, "STARTTIME=01JAN2024 0000", "ENDTIME=02JAN2024 0000",
-                lines.get(0), lines.get(1));
+                lines.get(0), lines.get(1), lines.get(2));
         assertEquals(2, again.size());
         assertEquals(list.get(1).getName(), again.get(1).getName());
         assertEquals(2, again.get(0).retrieveValueTsContainer().numberValues);
+        // the raw record the selection named (RAW2), not the default RAW
+        List<?> raws = (List<?>) again.get(0).retrieveRawData();
+        assertEquals("/BASIN/GAUGE1/FLOW//1HOUR/RAW2/", ((TimeSeriesContainer) raws.get(0)).fullName);
     }
 
     @Test

@@ -531,6 +531,7 @@ public class DefaultFactory implements WaterML2Factory
             if (nowRegular) {
                 tsc.times = newTimes.array;
                 tsc.values = newValues.array;
+                tsc.numberValues = tsc.values.length;
                 interval = HecTimeSeries.getIntervalFromEPart(ePartReg);
             }
         }

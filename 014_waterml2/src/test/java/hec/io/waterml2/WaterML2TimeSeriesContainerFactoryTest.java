@@ -83,6 +83,9 @@ public class WaterML2TimeSeriesContainerFactoryTest {
         assertEquals("", flow.location);
         assertEquals("INST-VAL", flow.type);
         assertEquals("m3/s", flow.units);
+        // The nil day is filled in on the daily grid, and the count follows the filled series.
+        assertEquals(4, flow.values.length);
+        assertEquals(flow.values.length, flow.numberValues);
         TimeSeriesContainer temp = containers.get(1);
         assertEquals("/Sava river data////IR-DAY//", temp.fullName);
         assertEquals(0, temp.interval);

@@ -1030,6 +1030,15 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link CIOnLineFunctionCode } holding a {@link CodeListValueType }
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.lanladex.org/2005/gmd", name = "CI_OnLineFunctionCode")
+    public CIOnLineFunctionCode createCIOnLineFunctionCode(CodeListValueType value) {
+        return new CIOnLineFunctionCode(value);
+    }
+
+    /**
      * Create an instance of {@link CIPresentationFormCode } holding a {@link CodeListValueType }
      * 
      */
@@ -1351,6 +1360,33 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.lanladex.org/2005/gmd", name = "EX_TemporalExtent")
     public EXTemporalExtent createEXTemporalExtent(EXTemporalExtentType value) {
         return new EXTemporalExtent(value);
+    }
+
+    /**
+     * Create an instance of {@link LanguageCode } holding a {@link CodeListValueType }
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.lanladex.org/2005/gmd", name = "LanguageCode")
+    public LanguageCode createLanguageCode(CodeListValueType value) {
+        return new LanguageCode(value);
+    }
+
+    /**
+     * Create an instance of {@link MDCharacterSetCode } holding a {@link CodeListValueType }
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.lanladex.org/2005/gmd", name = "MD_CharacterSetCode")
+    public MDCharacterSetCode createMDCharacterSetCode(CodeListValueType value) {
+        return new MDCharacterSetCode(value);
+    }
+
+    /**
+     * Create an instance of {@link MDClassificationCode } holding a {@link CodeListValueType }
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.lanladex.org/2005/gmd", name = "MD_ClassificationCode")
+    public MDClassificationCode createMDClassificationCode(CodeListValueType value) {
+        return new MDClassificationCode(value);
     }
 
     /**

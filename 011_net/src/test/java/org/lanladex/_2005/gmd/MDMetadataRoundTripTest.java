@@ -44,6 +44,8 @@ public class MDMetadataRoundTripTest {
         MDMetadataType metadata = read(context, new StreamSource(new StringReader(written.toString())));
 
         assertEquals("sos-lake-01", text(metadata.getFileIdentifier()));
+        assertEquals("eng", text(metadata.getLanguage()));
+        assertEquals("utf8", metadata.getCharacterSet().getMDCharacterSetCode().getValue().getCodeListValue());
         assertEquals("2011-05-02", metadata.getDateStamp().getDate().getValue());
 
         CIResponsibleParty contact = metadata.getContacts().get(0).getCIResponsibleParty();

@@ -101,15 +101,25 @@ public class TsContainerDataSource extends DataSource implements ComparisonDataS
         return new ArrayList<>(_rawContainers);
     }
 
-    /** @return the selection-list line of this source */
+    private static String name(TimeSeriesContainer tsc) {
+        return (tsc.fileName == null ? "" : tsc.fileName + ":") + tsc.fullName;
+    }
+
+    /** @return the selection-list lines of this source: its PRIMARY line, then a RAW line per raw record with values */
     @Override
     public String toString() {
-        return "PRIMARY=" + (_tsc.fileName == null ? "" : _tsc.fileName + ":") + _tsc.fullName;
+        StringBuilder text = new StringBuilder("PRIMARY=" + name(_tsc));
+        for (TimeSeriesContainer raw : _rawContainers) {
+            if (raw.numberValues > 0) {
+                text.append(System.lineSeparator()).append("RAW=").append(name(raw));
+            }
+        }
+        return text.toString();
     }
 
     @Override
     public String tabulate() {
-        return toString().substring("PRIMARY=".length()) + "  " + _tsc.numberValues + " values, "
+        return name(_tsc) + "  " + _tsc.numberValues + " values, "
                 + DataSetTx.getNumberValuesQuestion(_tsc) + " questionable, "
                 + DataSetTx.getNumberValuesReject(_tsc) + " rejected, "
                 + DataSetTx.getNumberValuesMissing(_tsc) + " missing, "

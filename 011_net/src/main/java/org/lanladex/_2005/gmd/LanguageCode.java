@@ -1,0 +1,26 @@
+package org.lanladex._2005.gmd;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+
+import org.lanladex._2005.gco.CodeListValueType;
+
+/**
+ * Element gmd:LanguageCode wrapping a code list value. NAME is the tag written when it is
+ * marshalled.
+ */
+public class LanguageCode
+    extends JAXBElement<CodeListValueType>
+{
+
+    protected static final QName NAME = new QName("http://www.lanladex.org/2005/gmd", "LanguageCode");
+
+    public LanguageCode(CodeListValueType value) {
+        super(NAME, CodeListValueType.class, null, value);
+    }
+
+    public LanguageCode() {
+        super(NAME, CodeListValueType.class, null, null);
+    }
+
+}
