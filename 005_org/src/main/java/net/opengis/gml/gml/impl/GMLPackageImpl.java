@@ -4,7 +4,6 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import net.opengis.gml.gml.AbstractFeatureType;
@@ -15,6 +14,7 @@ import net.opengis.gml.gml.CompoundCRSPropertyType;
 import net.opengis.gml.gml.CompoundCRSType;
 import net.opengis.gml.gml.DefinitionType;
 import net.opengis.gml.gml.DictionaryEntryType;
+import net.opengis.gml.gml.GMLFactory;
 import net.opengis.gml.gml.GMLPackage;
 import net.opengis.gml.gml.MeasureType;
 import net.opengis.gml.gml.MultiPointPropertyType;
@@ -78,7 +78,7 @@ public class GMLPackageImpl extends EPackageImpl implements GMLPackage {
 	 * @generated
 	 */
 	private GMLPackageImpl() {
-		super(eNS_URI, EcoreFactory.eINSTANCE.createEFactory());
+		super(eNS_URI, GMLFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;

@@ -4,11 +4,11 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import net.opengis.gml.gml.GMLPackage;
 import org.lanladex._2005.gco.AbstractObjectType;
+import org.lanladex._2005.gco.GCOFactory;
 import org.lanladex._2005.gco.GCOPackage;
 import org.lanladex._2005.gco.UomLengthPropertyType;
 import org.lanladex._2005.gco.UomScalePropertyType;
@@ -34,7 +34,7 @@ public class GCOPackageImpl extends EPackageImpl implements GCOPackage {
 	 * @generated
 	 */
 	private GCOPackageImpl() {
-		super(eNS_URI, EcoreFactory.eINSTANCE.createEFactory());
+		super(eNS_URI, GCOFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
