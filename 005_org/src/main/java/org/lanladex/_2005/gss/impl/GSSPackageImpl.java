@@ -241,7 +241,7 @@ public class GSSPackageImpl extends EPackageImpl implements GSSPackage {
 
 		// Initialize classes, features, and operations; add parameters
 		initEClass(gmObjectPropertyTypeEClass, GMObjectPropertyType.class, "GMObjectPropertyType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getGMObjectPropertyType_AbstractGeometryGroup(), EcorePackage.Literals.EFEATURE_MAP_ENTRY, "abstractGeometryGroup", null, 0, -1, GMObjectPropertyType.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getGMObjectPropertyType_AbstractGeometryGroup(), EcorePackage.Literals.EFEATURE_MAP_ENTRY, "abstractGeometryGroup", null, 0, -1, GMObjectPropertyType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getGMObjectPropertyType_AbstractGeometry(), theGMLPackage.getAbstractGeometryType(), null, "abstractGeometry", null, 0, 1, GMObjectPropertyType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 		initXlinkAttributes(gmObjectPropertyTypeEClass, GM_OBJECT_PROPERTY_TYPE__ACTUATE, GMObjectPropertyType.class, theXMLTypePackage);
 
