@@ -14,14 +14,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class AffineCSPropertyType {
 
-    @XmlElementRef(name = "affineCS", namespace = "http://www.opengis.net/gml/3.2", type = AffineCS.class, required = false)
-    protected AffineCS affineCS;
+    @XmlElementRef(name = "AffineCS", namespace = "http://www.opengis.net/gml/3.2", type = AffineCS2.class, required = false)
+    protected AffineCS2 affineCS;
 
-    public AffineCS getAffineCS() {
+    public AffineCS2 getAffineCS() {
         return affineCS;
     }
 
-    public void setAffineCS(AffineCS value) {
+    public void setAffineCS(AffineCS2 value) {
         this.affineCS = value;
     }
 

@@ -14,14 +14,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class CartesianCSPropertyType {
 
-    @XmlElementRef(name = "cartesianCS", namespace = "http://www.opengis.net/gml/3.2", type = CartesianCS.class, required = false)
-    protected CartesianCS cartesianCS;
+    @XmlElementRef(name = "CartesianCS", namespace = "http://www.opengis.net/gml/3.2", type = CartesianCS2.class, required = false)
+    protected CartesianCS2 cartesianCS;
 
-    public CartesianCS getCartesianCS() {
+    public CartesianCS2 getCartesianCS() {
         return cartesianCS;
     }
 
-    public void setCartesianCS(CartesianCS value) {
+    public void setCartesianCS(CartesianCS2 value) {
         this.cartesianCS = value;
     }
 

@@ -14,14 +14,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class CylindricalCSPropertyType {
 
-    @XmlElementRef(name = "cylindricalCS", namespace = "http://www.opengis.net/gml/3.2", type = CylindricalCS.class, required = false)
-    protected CylindricalCS cylindricalCS;
+    @XmlElementRef(name = "CylindricalCS", namespace = "http://www.opengis.net/gml/3.2", type = CylindricalCS2.class, required = false)
+    protected CylindricalCS2 cylindricalCS;
 
-    public CylindricalCS getCylindricalCS() {
+    public CylindricalCS2 getCylindricalCS() {
         return cylindricalCS;
     }
 
-    public void setCylindricalCS(CylindricalCS value) {
+    public void setCylindricalCS(CylindricalCS2 value) {
         this.cylindricalCS = value;
     }
 

@@ -14,14 +14,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class EllipsoidPropertyType {
 
-    @XmlElementRef(name = "ellipsoid", namespace = "http://www.opengis.net/gml/3.2", type = Ellipsoid.class, required = false)
-    protected Ellipsoid ellipsoid;
+    @XmlElementRef(name = "Ellipsoid", namespace = "http://www.opengis.net/gml/3.2", type = Ellipsoid2.class, required = false)
+    protected Ellipsoid2 ellipsoid;
 
-    public Ellipsoid getEllipsoid() {
+    public Ellipsoid2 getEllipsoid() {
         return ellipsoid;
     }
 
-    public void setEllipsoid(Ellipsoid value) {
+    public void setEllipsoid(Ellipsoid2 value) {
         this.ellipsoid = value;
     }
 

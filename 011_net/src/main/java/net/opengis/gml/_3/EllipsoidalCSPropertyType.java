@@ -14,14 +14,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class EllipsoidalCSPropertyType {
 
-    @XmlElementRef(name = "ellipsoidalCS", namespace = "http://www.opengis.net/gml/3.2", type = EllipsoidalCS.class, required = false)
-    protected EllipsoidalCS ellipsoidalCS;
+    @XmlElementRef(name = "EllipsoidalCS", namespace = "http://www.opengis.net/gml/3.2", type = EllipsoidalCS2.class, required = false)
+    protected EllipsoidalCS2 ellipsoidalCS;
 
-    public EllipsoidalCS getEllipsoidalCS() {
+    public EllipsoidalCS2 getEllipsoidalCS() {
         return ellipsoidalCS;
     }
 
-    public void setEllipsoidalCS(EllipsoidalCS value) {
+    public void setEllipsoidalCS(EllipsoidalCS2 value) {
         this.ellipsoidalCS = value;
     }
 

@@ -14,14 +14,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class EngineeringDatumPropertyType {
 
-    @XmlElementRef(name = "engineeringDatum", namespace = "http://www.opengis.net/gml/3.2", type = EngineeringDatum.class, required = false)
-    protected EngineeringDatum engineeringDatum;
+    @XmlElementRef(name = "EngineeringDatum", namespace = "http://www.opengis.net/gml/3.2", type = EngineeringDatum2.class, required = false)
+    protected EngineeringDatum2 engineeringDatum;
 
-    public EngineeringDatum getEngineeringDatum() {
+    public EngineeringDatum2 getEngineeringDatum() {
         return engineeringDatum;
     }
 
-    public void setEngineeringDatum(EngineeringDatum value) {
+    public void setEngineeringDatum(EngineeringDatum2 value) {
         this.engineeringDatum = value;
     }
 

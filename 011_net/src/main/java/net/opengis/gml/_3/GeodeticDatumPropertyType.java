@@ -14,14 +14,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GeodeticDatumPropertyType {
 
-    @XmlElementRef(name = "geodeticDatum", namespace = "http://www.opengis.net/gml/3.2", type = GeodeticDatum.class, required = false)
-    protected GeodeticDatum geodeticDatum;
+    @XmlElementRef(name = "GeodeticDatum", namespace = "http://www.opengis.net/gml/3.2", type = GeodeticDatum2.class, required = false)
+    protected GeodeticDatum2 geodeticDatum;
 
-    public GeodeticDatum getGeodeticDatum() {
+    public GeodeticDatum2 getGeodeticDatum() {
         return geodeticDatum;
     }
 
-    public void setGeodeticDatum(GeodeticDatum value) {
+    public void setGeodeticDatum(GeodeticDatum2 value) {
         this.geodeticDatum = value;
     }
 

@@ -14,14 +14,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ImageDatumPropertyType {
 
-    @XmlElementRef(name = "imageDatum", namespace = "http://www.opengis.net/gml/3.2", type = ImageDatum.class, required = false)
-    protected ImageDatum imageDatum;
+    @XmlElementRef(name = "ImageDatum", namespace = "http://www.opengis.net/gml/3.2", type = ImageDatum2.class, required = false)
+    protected ImageDatum2 imageDatum;
 
-    public ImageDatum getImageDatum() {
+    public ImageDatum2 getImageDatum() {
         return imageDatum;
     }
 
-    public void setImageDatum(ImageDatum value) {
+    public void setImageDatum(ImageDatum2 value) {
         this.imageDatum = value;
     }
 

@@ -14,14 +14,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class LinearCSPropertyType {
 
-    @XmlElementRef(name = "linearCS", namespace = "http://www.opengis.net/gml/3.2", type = LinearCS.class, required = false)
-    protected LinearCS linearCS;
+    @XmlElementRef(name = "LinearCS", namespace = "http://www.opengis.net/gml/3.2", type = LinearCS2.class, required = false)
+    protected LinearCS2 linearCS;
 
-    public LinearCS getLinearCS() {
+    public LinearCS2 getLinearCS() {
         return linearCS;
     }
 
-    public void setLinearCS(LinearCS value) {
+    public void setLinearCS(LinearCS2 value) {
         this.linearCS = value;
     }
 

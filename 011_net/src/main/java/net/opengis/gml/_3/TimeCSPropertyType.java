@@ -1,5 +1,6 @@
 package net.opengis.gml._3;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElementRef;
@@ -14,14 +15,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class TimeCSPropertyType {
 
-    @XmlElementRef(name = "timeCS", namespace = "http://www.opengis.net/gml/3.2", type = TimeCS.class, required = false)
-    protected TimeCS timeCS;
+    @XmlElementRef(name = "TimeCS", namespace = "http://www.opengis.net/gml/3.2", type = JAXBElement.class, required = false)
+    protected JAXBElement<TimeCSType> timeCS;
 
-    public TimeCS getTimeCS() {
+    public JAXBElement<TimeCSType> getTimeCS() {
         return timeCS;
     }
 
-    public void setTimeCS(TimeCS value) {
+    public void setTimeCS(JAXBElement<TimeCSType> value) {
         this.timeCS = value;
     }
 

@@ -14,14 +14,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class UserDefinedCSPropertyType {
 
-    @XmlElementRef(name = "userDefinedCS", namespace = "http://www.opengis.net/gml/3.2", type = UserDefinedCS.class, required = false)
-    protected UserDefinedCS userDefinedCS;
+    @XmlElementRef(name = "UserDefinedCS", namespace = "http://www.opengis.net/gml/3.2", type = UserDefinedCS2.class, required = false)
+    protected UserDefinedCS2 userDefinedCS;
 
-    public UserDefinedCS getUserDefinedCS() {
+    public UserDefinedCS2 getUserDefinedCS() {
         return userDefinedCS;
     }
 
-    public void setUserDefinedCS(UserDefinedCS value) {
+    public void setUserDefinedCS(UserDefinedCS2 value) {
         this.userDefinedCS = value;
     }
 

@@ -14,14 +14,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class VerticalCSPropertyType {
 
-    @XmlElementRef(name = "verticalCS", namespace = "http://www.opengis.net/gml/3.2", type = VerticalCS.class, required = false)
-    protected VerticalCS verticalCS;
+    @XmlElementRef(name = "VerticalCS", namespace = "http://www.opengis.net/gml/3.2", type = VerticalCS2.class, required = false)
+    protected VerticalCS2 verticalCS;
 
-    public VerticalCS getVerticalCS() {
+    public VerticalCS2 getVerticalCS() {
         return verticalCS;
     }
 
-    public void setVerticalCS(VerticalCS value) {
+    public void setVerticalCS(VerticalCS2 value) {
         this.verticalCS = value;
     }
 

@@ -14,14 +14,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class VerticalDatumPropertyType {
 
-    @XmlElementRef(name = "verticalDatum", namespace = "http://www.opengis.net/gml/3.2", type = VerticalDatum.class, required = false)
-    protected VerticalDatum verticalDatum;
+    @XmlElementRef(name = "VerticalDatum", namespace = "http://www.opengis.net/gml/3.2", type = VerticalDatum2.class, required = false)
+    protected VerticalDatum2 verticalDatum;
 
-    public VerticalDatum getVerticalDatum() {
+    public VerticalDatum2 getVerticalDatum() {
         return verticalDatum;
     }
 
-    public void setVerticalDatum(VerticalDatum value) {
+    public void setVerticalDatum(VerticalDatum2 value) {
         this.verticalDatum = value;
     }
 

@@ -45,4 +45,24 @@ public class GmlFragmentRoundTripTest {
         assertEquals("urn:ogc:def:crs:EPSG::4326", copy.getSrsName());
         assertEquals(Arrays.asList(51.95, 7.61), copy.getPos().getValues());
     }
+
+    @Test
+    public void affineCSPropertyKeepsItsCoordinateSystem() throws Exception {
+        JAXBContext context = JAXBContext.newInstance("net.opengis.gml._3");
+        String xml = "<gml:affineCS xmlns:gml=\"http://www.opengis.net/gml/3.2\"><gml:AffineCS gml:id=\"cs-1\"/></gml:affineCS>";
+        Object read = context.createUnmarshaller().unmarshal(new StringReader(xml));
+        JAXBElement<?> cs = ((AffineCS) roundTrip(context, read)).getValue().getAffineCS();
+        assertEquals("AffineCS", cs.getName().getLocalPart());
+        assertEquals("cs-1", ((AffineCSType) cs.getValue()).getId());
+    }
+
+    @Test
+    public void projectedCRSKeepsItsBaseGeodeticCRS() throws Exception {
+        JAXBContext context = JAXBContext.newInstance("net.opengis.gml._3");
+        String xml = "<gml:ProjectedCRS xmlns:gml=\"http://www.opengis.net/gml/3.2\" gml:id=\"p-1\">"
+                + "<gml:baseGeodeticCRS><gml:GeodeticCRS gml:id=\"g-1\"/></gml:baseGeodeticCRS></gml:ProjectedCRS>";
+        Object read = context.createUnmarshaller().unmarshal(new StringReader(xml));
+        ProjectedCRSType crs = ((ProjectedCRS) roundTrip(context, read)).getValue();
+        assertEquals("g-1", crs.getBaseGeodeticCRS().getValue().getGeodeticCRS().getValue().getId());
+    }
 }
