@@ -14,14 +14,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class OperationParameterPropertyType {
 
-    @XmlElementRef(name = "operationParameter", namespace = "http://www.opengis.net/gml/3.2", type = OperationParameter.class, required = false)
-    protected OperationParameter operationParameter;
+    @XmlElementRef(name = "OperationParameter", namespace = "http://www.opengis.net/gml/3.2", type = OperationParameter2.class, required = false)
+    protected OperationParameter2 operationParameter;
 
-    public OperationParameter getOperationParameter() {
+    public OperationParameter2 getOperationParameter() {
         return operationParameter;
     }
 
-    public void setOperationParameter(OperationParameter value) {
+    public void setOperationParameter(OperationParameter2 value) {
         this.operationParameter = value;
     }
 
