@@ -14,14 +14,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class PolarCSPropertyType {
 
-    @XmlElementRef(name = "polarCS", namespace = "http://www.opengis.net/gml/3.2", type = PolarCS.class, required = false)
-    protected PolarCS polarCS;
+    @XmlElementRef(name = "PolarCS", namespace = "http://www.opengis.net/gml/3.2", type = PolarCS2.class, required = false)
+    protected PolarCS2 polarCS;
 
-    public PolarCS getPolarCS() {
+    public PolarCS2 getPolarCS() {
         return polarCS;
     }
 
-    public void setPolarCS(PolarCS value) {
+    public void setPolarCS(PolarCS2 value) {
         this.polarCS = value;
     }
 
