@@ -14,14 +14,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class PrimeMeridianPropertyType {
 
-    @XmlElementRef(name = "primeMeridian", namespace = "http://www.opengis.net/gml/3.2", type = PrimeMeridian.class, required = false)
-    protected PrimeMeridian primeMeridian;
+    @XmlElementRef(name = "PrimeMeridian", namespace = "http://www.opengis.net/gml/3.2", type = PrimeMeridian2.class, required = false)
+    protected PrimeMeridian2 primeMeridian;
 
-    public PrimeMeridian getPrimeMeridian() {
+    public PrimeMeridian2 getPrimeMeridian() {
         return primeMeridian;
     }
 
-    public void setPrimeMeridian(PrimeMeridian value) {
+    public void setPrimeMeridian(PrimeMeridian2 value) {
         this.primeMeridian = value;
     }
 
