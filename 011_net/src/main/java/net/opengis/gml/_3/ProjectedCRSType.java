@@ -50,9 +50,9 @@ public class ProjectedCRSType
     // fixed by propOrder.
     @XmlElementRef(name = "baseGeographicCRS", namespace = "http://www.opengis.net/gml/3.2", type = BaseGeographicCRS.class, required = false)
     protected BaseGeographicCRS baseGeographicCRS;
-    // Bound with @XmlElement rather than an element reference. It is therefore written under the
-    // field name baseGeodeticCRS in the GML namespace, and no substitute element name applies.
-    @XmlElement(namespace = "http://www.opengis.net/gml/3.2")
+    // Bound as an element reference, like baseGeographicCRS. It is therefore written under the
+    // element name carried by the BaseGeodeticCRS wrapper in the GML namespace.
+    @XmlElementRef(name = "baseGeodeticCRS", namespace = "http://www.opengis.net/gml/3.2", type = BaseGeodeticCRS.class, required = false)
     protected BaseGeodeticCRS baseGeodeticCRS;
     // Typed as JAXBElement rather than CartesianCS, so the element name travels with the value and
     // comes from whichever wrapper is stored. Required in the schema.
