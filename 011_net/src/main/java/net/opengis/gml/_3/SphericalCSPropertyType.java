@@ -14,14 +14,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class SphericalCSPropertyType {
 
-    @XmlElementRef(name = "sphericalCS", namespace = "http://www.opengis.net/gml/3.2", type = SphericalCS.class, required = false)
-    protected SphericalCS sphericalCS;
+    @XmlElementRef(name = "SphericalCS", namespace = "http://www.opengis.net/gml/3.2", type = SphericalCS2.class, required = false)
+    protected SphericalCS2 sphericalCS;
 
-    public SphericalCS getSphericalCS() {
+    public SphericalCS2 getSphericalCS() {
         return sphericalCS;
     }
 
-    public void setSphericalCS(SphericalCS value) {
+    public void setSphericalCS(SphericalCS2 value) {
         this.sphericalCS = value;
     }
 
