@@ -14,14 +14,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class TemporalDatumPropertyType {
 
-    @XmlElementRef(name = "temporalDatum", namespace = "http://www.opengis.net/gml/3.2", type = TemporalDatum.class, required = false)
-    protected TemporalDatum temporalDatum;
+    @XmlElementRef(name = "TemporalDatum", namespace = "http://www.opengis.net/gml/3.2", type = TemporalDatum2.class, required = false)
+    protected TemporalDatum2 temporalDatum;
 
-    public TemporalDatum getTemporalDatum() {
+    public TemporalDatum2 getTemporalDatum() {
         return temporalDatum;
     }
 
-    public void setTemporalDatum(TemporalDatum value) {
+    public void setTemporalDatum(TemporalDatum2 value) {
         this.temporalDatum = value;
     }
 
