@@ -282,9 +282,9 @@ public class ArrayAssociationTypeImpl extends XmlComplexContentImpl implements A
         {
             check_orphaned();
             XmlObject xmlobject = null;
-            // Insertion uses OBJECT alone, so the new child is always named _Object. Its position
-            // is resolved against that one name, not the whole set.
-            xmlobject = (XmlObject)get_store().insert_element_user(OBJECT, i);
+            // Insertion names the new child with OBJECT, so it is always named _Object. Its position
+            // is resolved against the whole set, matching sizeOfObjectArray and removeObject.
+            xmlobject = (XmlObject)get_store().insert_element_user(OBJECT_ARRAY, OBJECT, i);
             return xmlobject;
         }
     }

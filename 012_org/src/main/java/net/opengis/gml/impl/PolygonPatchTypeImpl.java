@@ -223,7 +223,7 @@ public class PolygonPatchTypeImpl extends AbstractSurfacePatchTypeImpl implement
             check_orphaned();
             AbstractRingPropertyType target = null;
             // The inserted ring is named "interior" even when its neighbours are innerBoundaryIs.
-            target = (AbstractRingPropertyType)get_store().insert_element_user(INTERIOR$2, i);
+            target = (AbstractRingPropertyType)get_store().insert_element_user(INTERIOR$3, INTERIOR$2, i);
             return target;
         }
     }
