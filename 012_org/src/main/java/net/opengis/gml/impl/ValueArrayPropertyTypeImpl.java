@@ -240,7 +240,7 @@ public class ValueArrayPropertyTypeImpl extends XmlComplexContentImpl implements
             XmlObject target = null;
             // The new element is always named "_Value", even among neighbours with substituted
             // names. Its position i is counted across all names in VALUE_NAMES.
-            target = (XmlObject)get_store().insert_element_user(VALUE_NAME, i);
+            target = (XmlObject)get_store().insert_element_user(VALUE_NAMES, VALUE_NAME, i);
             return target;
         }
     }
@@ -367,7 +367,7 @@ public class ValueArrayPropertyTypeImpl extends XmlComplexContentImpl implements
             AbstractGeometryType target = null;
             // Creates a "_Geometry" element, not a concrete type such as Point. i counts all names
             // in GEOMETRY_NAMES.
-            target = (AbstractGeometryType)get_store().insert_element_user(GEOMETRY_NAME, i);
+            target = (AbstractGeometryType)get_store().insert_element_user(GEOMETRY_NAMES, GEOMETRY_NAME, i);
             return target;
         }
     }
@@ -489,7 +489,7 @@ public class ValueArrayPropertyTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             AbstractTimeType target = null;
             // The new element is named "_TimeObject" rather than TimeInstant or TimePeriod.
-            target = (AbstractTimeType)get_store().insert_element_user(TIME_OBJECT_NAME, i);
+            target = (AbstractTimeType)get_store().insert_element_user(TIME_OBJECT_NAMES, TIME_OBJECT_NAME, i);
             return target;
         }
     }
