@@ -1,6 +1,7 @@
 package org.selmeren.org012;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import net.opengis.om.ObservationCollectionDocument;
@@ -29,5 +30,12 @@ public class ObservationCollectionTest {
         assertTrue(back.validate());
         RichObservationType again = (RichObservationType) back.getObservationCollection().getObservationMemberArray(0).getObservation();
         assertEquals(14.25, ((TypedQuantityType) again.getResultOf().getValue()).getDoubleValue(), 0.0);
+    }
+
+    @Test
+    public void insertedRelatedFeatureTakesTheIndexTheGettersUse() throws Exception {
+        ObservationCollectionType collection = ObservationCollectionDocument.Factory.parse("<om:ObservationCollection xmlns:om=\"http://www.opengis.net/om\">"
+                + "<om:relatedObservation/><om:relatedFeature/></om:ObservationCollection>").getObservationCollection();
+        assertSame(collection.insertNewRelatedFeature(1), collection.getRelatedFeatureArray(1));
     }
 }

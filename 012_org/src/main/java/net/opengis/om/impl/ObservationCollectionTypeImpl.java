@@ -295,11 +295,10 @@ public class ObservationCollectionTypeImpl extends net.opengis.om.impl.Observati
         {
             check_orphaned();
             net.opengis.gml.FeaturePropertyType target = null;
-            // Here i counts only relatedFeature children, while the indexed getter, setter and
-            // remove count both names. With [relatedFeature, relatedObservation, relatedFeature],
-            // getRelatedFeatureArray(1) is the relatedObservation, but insertNewRelatedFeature(1)
-            // inserts before the third child.
-            target = (net.opengis.gml.FeaturePropertyType)get_store().insert_element_user(RELATEDFEATURE$4, i);
+            // Here i counts both names, as in the indexed getter, setter and remove. With
+            // [relatedFeature, relatedObservation, relatedFeature], getRelatedFeatureArray(1) is
+            // the relatedObservation, and insertNewRelatedFeature(1) inserts before it.
+            target = (net.opengis.gml.FeaturePropertyType)get_store().insert_element_user(RELATEDFEATURE$5, RELATEDFEATURE$4, i);
             return target;
         }
     }
