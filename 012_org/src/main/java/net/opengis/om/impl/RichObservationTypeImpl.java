@@ -338,7 +338,7 @@ public class RichObservationTypeImpl extends RichObservationBaseTypeImpl impleme
             net.opengis.gml.FeaturePropertyType target = null;
             // The new element is always named relatedFeature, even though reads also see
             // relatedObservation.
-            target = (net.opengis.gml.FeaturePropertyType)get_store().insert_element_user(RELATEDFEATURE$4, i);
+            target = (net.opengis.gml.FeaturePropertyType)get_store().insert_element_user(RELATEDFEATURE$5, RELATEDFEATURE$4, i);
             return target;
         }
     }
