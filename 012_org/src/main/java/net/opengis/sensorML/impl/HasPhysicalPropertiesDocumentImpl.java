@@ -1177,10 +1177,9 @@ public class HasPhysicalPropertiesDocumentImpl extends XmlComplexContentImpl imp
                 {
                     check_orphaned();
                     PropertyType target = null;
-                    // The position is passed with the single name, not with the set that the
-                    // getters and removePhysicalProperty count through. When other names from the
-                    // set are present, the same i need not denote the same slot here as there.
-                    target = (PropertyType)get_store().insert_element_user(PHYSICALPROPERTY$0, i);
+                    // The position is counted through the full set, as in the getters and
+                    // removePhysicalProperty, while the new element is named by the single name.
+                    target = (PropertyType)get_store().insert_element_user(PHYSICALPROPERTY$1, PHYSICALPROPERTY$0, i);
                     return target;
                 }
             }
