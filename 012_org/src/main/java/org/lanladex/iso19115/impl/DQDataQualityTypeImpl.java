@@ -233,9 +233,9 @@ public class DQDataQualityTypeImpl extends XmlComplexContentImpl implements DQDa
         synchronized (monitor()) {
             check_orphaned();
             DQElementType target = null;
-            // i is counted against the head name alone, while the getters and removeDQElement
-            // count against the whole set.
-            target = (DQElementType)get_store().insert_element_user(DQDataQualityTypeImpl.DQELEMENT$4, i);
+            // i is counted against the whole set, as in the getters and removeDQElement. The new
+            // element gets the head name.
+            target = (DQElementType)get_store().insert_element_user(DQDataQualityTypeImpl.DQELEMENT$5, DQDataQualityTypeImpl.DQELEMENT$4, i);
             return target;
         }
     }

@@ -253,7 +253,7 @@ public class MDMetadataTypeImpl extends XmlComplexContentImpl implements MDMetad
             MDIdentificationType target = null;
             // The new, empty element is created under the single _MD_Identification name at
             // position i and returned so the caller can fill it in.
-            target = (MDIdentificationType)get_store().insert_element_user(MDIDENTIFICATION$0, i);
+            target = (MDIdentificationType)get_store().insert_element_user(MDIDENTIFICATION$1, MDIDENTIFICATION$0, i);
             return target;
         }
     }
@@ -707,7 +707,7 @@ public class MDMetadataTypeImpl extends XmlComplexContentImpl implements MDMetad
             MDSpatialRepresentationType target = null;
             // The inserted element always carries the _MD_SpatialRepresentation name, even when
             // its neighbours at that position carry concrete names.
-            target = (MDSpatialRepresentationType)get_store().insert_element_user(MDSPATIALREPRESENTATION$8, i);
+            target = (MDSpatialRepresentationType)get_store().insert_element_user(MDSPATIALREPRESENTATION$9, MDSPATIALREPRESENTATION$8, i);
             return target;
         }
     }
@@ -947,7 +947,7 @@ public class MDMetadataTypeImpl extends XmlComplexContentImpl implements MDMetad
             check_orphaned();
             MDContentInformationType target = null;
             // The new element carries the _MD_ContentInformation name and is returned empty.
-            target = (MDContentInformationType)get_store().insert_element_user(MDCONTENTINFORMATION$12, i);
+            target = (MDContentInformationType)get_store().insert_element_user(MDCONTENTINFORMATION$13, MDCONTENTINFORMATION$12, i);
             return target;
         }
     }
