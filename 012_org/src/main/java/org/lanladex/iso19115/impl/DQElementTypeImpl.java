@@ -406,10 +406,9 @@ public class DQElementTypeImpl extends XmlComplexContentImpl implements DQElemen
         {
             check_orphaned();
             org.lanladex.iso19115.DQResultType target = null;
-            // Here i is counted among _DQ_Result elements only, whereas getDQResultArray(int)
-            // counts across all three names. When substituted results are present, the same number
-            // can point at different elements.
-            target = (org.lanladex.iso19115.DQResultType)get_store().insert_element_user(DQRESULT_ELEMENT$6, i);
+            // Here i counts across all three names, as in getDQResultArray(int). The new element
+            // is always created as _DQ_Result.
+            target = (org.lanladex.iso19115.DQResultType)get_store().insert_element_user(DQRESULT_SET, DQRESULT_ELEMENT$6, i);
             return target;
         }
     }
@@ -439,7 +438,7 @@ public class DQElementTypeImpl extends XmlComplexContentImpl implements DQElemen
         synchronized (monitor())
         {
             check_orphaned();
-            // Uses the set, so i means the same as in getDQResultArray(int), not as in
+            // Uses the set, so i means the same as in getDQResultArray(int) and in
             // insertNewDQResult.
             get_store().remove_element(DQRESULT_SET, i);
         }
