@@ -2,6 +2,7 @@ package org.selmeren.org012;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
@@ -11,6 +12,8 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 import org.lanladex.iso19109.GFFeatureType;
+import org.lanladex.iso19115.EXExtentDocument;
+import org.lanladex.iso19115.EXExtentType;
 import org.lanladex.iso19115.MDDataIdentificationType;
 import org.lanladex.iso19115.MDMetadataDocument;
 import org.lanladex.iso19115.MDMetadataType;
@@ -82,5 +85,12 @@ public class MetadataTest {
         assertFalse(badCode.validate());
         MDMetadataDocument noDateStamp = MDMetadataDocument.Factory.parse(xml.replaceAll("<dateStamp>.*</dateStamp>", ""));
         assertFalse(noDateStamp.validate());
+    }
+
+    @Test
+    public void insertedGeographicExtentTakesTheIndexTheGettersUse() throws Exception {
+        EXExtentType extent = EXExtentDocument.Factory.parse("<iso:EX_Extent xmlns:iso=\"http://www.lanladex.org/iso19115/\">"
+                + "<iso:EX_GeographicBoundingBox/><iso:EX_GeographicDescription/></iso:EX_Extent>").getEXExtent();
+        assertSame(extent.insertNewEXGeographicExtent(1), extent.getEXGeographicExtentArray(1));
     }
 }

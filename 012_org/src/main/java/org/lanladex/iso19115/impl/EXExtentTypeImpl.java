@@ -310,9 +310,9 @@ public class EXExtentTypeImpl extends XmlComplexContentImpl implements EXExtentT
         synchronized (monitor()) {
             check_orphaned();
             org.lanladex.iso19115.EXGeographicExtentType target = null;
-            // Unlike the getters, which count across the whole set, insertion locates i by the
-            // _EX_GeographicExtent name alone, and the new element always carries that name.
-            target = (org.lanladex.iso19115.EXGeographicExtentType)get_store().insert_element_user(EXGEOGRAPHICEXTENT, i);
+            // Like the getters, insertion counts i across the whole set, and the new element
+            // always carries the _EX_GeographicExtent name.
+            target = (org.lanladex.iso19115.EXGeographicExtentType)get_store().insert_element_user(EXGEOGRAPHICEXTENT_SET, EXGEOGRAPHICEXTENT, i);
             return target;
         }
     }
