@@ -118,7 +118,7 @@ public class EXSpatialTemporalExtentTypeImpl extends org.lanladex.iso19115.impl.
         {
             check_orphaned();
             EXGeographicExtentType target = null;
-            target = (EXGeographicExtentType)get_store().insert_element_user(EXGEOGRAPHICEXTENT$0, i);
+            target = (EXGeographicExtentType)get_store().insert_element_user(EXGEOGRAPHICEXTENT$1, EXGEOGRAPHICEXTENT$0, i);
             return target;
         }
     }
