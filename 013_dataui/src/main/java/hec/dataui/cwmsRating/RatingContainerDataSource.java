@@ -84,9 +84,7 @@ public class RatingContainerDataSource extends DataSource {
 	}
 	
 	public boolean storeRevisedRatingContainer(AbstractRatingContainerWrapper ratingContainer) {
-		if (this._ratingContainer != null){
-			this._ratingContainer = ratingContainer;
-		}
+		this._ratingContainer = ratingContainer;
 		// Listeners are told of the save whether or not a container was already held.
 		super.fireSave(ratingContainer);
 		return true;

@@ -2,6 +2,8 @@ package hec.dataui.cwmsRating;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import hec.data.cwmsRating.RatingSet;
 import hec.data.cwmsRating.io.AbstractRatingContainerWrapper;
@@ -54,6 +56,11 @@ public class RatingContainerDataSourceTest {
         assertEquals("GAUGE1.Rating.Stage;Flow.USGS-EXSA..Production", first.fullName);
         // nothing in the window: no container
         assertNull(new RatingContainerDataSource("SWT", SPEC, 0L, 1000L).retrieveValueRatingContainer(factory));
+
+        // a saved revision is what later retrievals give
+        AbstractRatingContainerWrapper revised = new AbstractRatingContainerWrapper(set.getRatings()[1].getData());
+        assertTrue(source.storeRevisedData(revised));
+        assertSame(revised, source.retrieveValueRatingContainer(factory));
     }
 
     @Test
