@@ -571,7 +571,7 @@ public class ValidationDataSourceList
                                             DSSIdentifier rawDssId = new DSSIdentifier(filename, rawFullName);
                                             rawDssId.setStartTime(_hecStartTime);
                                             rawDssId.setEndTime(_hecEndTime);
-                                            int rawRecordType = managerBridge.recordType(filename, pathname);
+                                            int rawRecordType = managerBridge.recordType(filename, rawFullName);
 
                                             if (rawRecordType != -1) {
                                                 TimeSeriesContainer rawContainer = managerBridge.readTS(rawDssId, true);
