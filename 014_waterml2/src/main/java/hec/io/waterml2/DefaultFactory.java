@@ -134,15 +134,18 @@ public class DefaultFactory implements WaterML2Factory
 	     
 	// At least three times are needed, so that there are at least two gaps to compare.
 	if(!bregular && (times.length > 2) && MOST_COMMON <= 1440) {
-		// The pattern is the first table entry with a nonzero count, which is the smallest
-		// interval seen, not the most common one, so every other gap has a chance to be a multiple
-		// of it.
+		// The pattern is the first standard interval (never the -1 bucket) with a nonzero count,
+		// which is the smallest interval seen, not the most common one, so every other gap has a
+		// chance to be a multiple of it. With none, the series stays irregular.
 		int pattern = -1;
-		for(int k = 0; k < numbers.length; k++){
+		for(int k = 0; k < numbers.length - 1; k++){
 			if( numbers[k] > 0){
 				pattern = intls[k];
 				break;
 			}
+		}
+		if (pattern == -1) {
+			return false;
 		}
 
 		bregular = true;
@@ -299,8 +302,8 @@ public class DefaultFactory implements WaterML2Factory
     }
 
     /**
-     * Without a "T" the fixed fallback date and time are used; with a "T" but no "+", the time
-     * stays at the fallback and only the date is taken.
+     * Without a "T" the fixed fallback date and time are used; with a "T" but no "+", "-" or "Z"
+     * zone designator, the time stays at the fallback and only the date is taken.
      */
     public HecTime buildTime(String baseString)
     {
@@ -311,7 +314,7 @@ public class DefaultFactory implements WaterML2Factory
         if(-1 != timeBreakIndex){
             dateString = baseString.substring(0, timeBreakIndex);
             String timeStringFull = baseString.substring(timeBreakIndex + 1);
-            int timeZoneStartIndex = timeStringFull.indexOf("+");
+            int timeZoneStartIndex = zoneStartIndex(timeStringFull, true);
             if(-1 != timeZoneStartIndex){
                 timeString = timeStringFull.substring(0, timeZoneStartIndex);
             }
@@ -349,7 +352,10 @@ public class DefaultFactory implements WaterML2Factory
 
     private HecTime retrieveBeginTime(TimePeriodType value, TimeZone defaultTz) {
         TimePositionType beginPosition = value.getBeginPosition();
-        HecTime beginTime = retrieveTime(beginPosition, defaultTz);
+        HecTime beginTime = null;
+        if (beginPosition != null) {
+            beginTime = retrieveTime(beginPosition, defaultTz);
+        }
         return beginTime;
     }
 
@@ -381,6 +387,9 @@ public class DefaultFactory implements WaterML2Factory
 
         int hoursInt = Integer.parseInt(hours);
         int minutesInt = Integer.parseInt(minutes);
+        if (hours.startsWith("-")) {
+            minutesInt = -minutesInt;
+        }
 
         int timeOffset = hoursInt * 60 * 60 * 1000;
         timeOffset += minutesInt * 60 * 1000;
@@ -490,7 +499,7 @@ public class DefaultFactory implements WaterML2Factory
 
     /**
      * Offsets are in milliseconds. When start and end disagree, the start offset wins and a
-     * warning is logged; null means neither position carried a "+" offset.
+     * warning is logged; null means neither position carried a "+" or "-" offset.
      */
     public Integer getTimeZoneOffset(OMObservationType element)
     {
@@ -679,13 +688,13 @@ public class DefaultFactory implements WaterML2Factory
                 Logger.getLogger(DefaultFactory.class.getName()).log(Level.SEVERE, null, ex);
             }
 
-            // Returns null unless the string has both a "T" and a "+" offset, because timeString
-            // is otherwise never set.
+            // Returns null unless the string has both a "T" and a "+", "-" or "Z" zone designator,
+            // because timeString is otherwise never set.
             int timeBreakIndex = baseString.indexOf("T");
             if(-1 != timeBreakIndex){
                 dateString = baseString.substring(0, timeBreakIndex);
                 String timeStringFull = baseString.substring(timeBreakIndex + 1);
-                int timeZoneStartIndex = timeStringFull.indexOf("+");
+                int timeZoneStartIndex = zoneStartIndex(timeStringFull, true);
                 if(-1 != timeZoneStartIndex){
                     timeString = timeStringFull.substring(0, timeZoneStartIndex);
                 }
@@ -719,8 +728,24 @@ public class DefaultFactory implements WaterML2Factory
     }
 
     /**
-     * Only offsets written with "+" are recognised; anything else gives null. In the two-value
-     * form the offset is read from the second (time) value.
+     * Index of the zone designator in a time string: "+", else "-", else "Z" when includeZ is set;
+     * -1 if none.
+     */
+    private static int zoneStartIndex(String timeString, boolean includeZ)
+    {
+        int index = timeString.indexOf("+");
+        if (index == -1) {
+            index = timeString.indexOf("-");
+        }
+        if (index == -1 && includeZ) {
+            index = timeString.indexOf("Z");
+        }
+        return index;
+    }
+
+    /**
+     * Only offsets written with "+" or "-" are recognised; anything else gives null. In the
+     * two-value form the offset is read from the second (time) value.
      */
     public Integer getTZOffset(TimePositionType pos)throws NumberFormatException 
     {
@@ -732,7 +757,7 @@ public class DefaultFactory implements WaterML2Factory
             int timeBreakIndex = baseString.indexOf("T");
             if(-1 != timeBreakIndex) {
                 String timeStringFull = baseString.substring(timeBreakIndex + 1);
-                int timeZoneStartIndex = timeStringFull.indexOf("+");
+                int timeZoneStartIndex = zoneStartIndex(timeStringFull, false);
                 if(-1 != timeZoneStartIndex) {
                     String timeZoneOffset = timeStringFull.substring(timeZoneStartIndex);
                     tzo = calculateOffset(timeZoneOffset);
@@ -741,7 +766,7 @@ public class DefaultFactory implements WaterML2Factory
 
         } else if (posValues.size() == 2) {
             String beginTimeStringFull = posValues.get(1);
-            int timeZoneStartIndex = beginTimeStringFull.indexOf("+");
+            int timeZoneStartIndex = zoneStartIndex(beginTimeStringFull, false);
             if(-1 != timeZoneStartIndex) {
                 String timeZoneOffset = beginTimeStringFull.substring(timeZoneStartIndex);
                 tzo = calculateOffset(timeZoneOffset);
@@ -766,7 +791,9 @@ public class DefaultFactory implements WaterML2Factory
         TimePeriodType value = getPhenomenonTimePeriodType(element);
         if (value != null) {
             TimePositionType beginPosition = value.getBeginPosition();
-            tzo = getTZOffset(beginPosition);
+            if (beginPosition != null) {
+                tzo = getTZOffset(beginPosition);
+            }
         }
         return tzo;
     }
@@ -777,7 +804,9 @@ public class DefaultFactory implements WaterML2Factory
         TimePeriodType value = getPhenomenonTimePeriodType(element);
         if (value != null) {
             TimePositionType endPos = value.getEndPosition();
-            tzo = getTZOffset(endPos);
+            if (endPos != null) {
+                tzo = getTZOffset(endPos);
+            }
         }
         return tzo;
     }

@@ -135,5 +135,40 @@ public class WaterML2TimeSeriesContainerFactoryTest {
         assertEquals(60, factory.possiblyConvertToRegular(regular, new DSSPathname()));
         assertArrayEquals(new int[] {0, 60, 120}, regular.times);
         assertFalse(DefaultFactory.convertToRegularInterval(new int[] {0, 15}, new double[] {1, 2}, new hec.heclib.util.intArrayContainer(), new hec.heclib.util.doubleArrayContainer()));
+        // gaps matching no standard interval (20 minutes) leave the series irregular
+        assertFalse(DefaultFactory.convertToRegularInterval(new int[] {0, 20, 40, 80}, new double[4], new hec.heclib.util.intArrayContainer(), new hec.heclib.util.doubleArrayContainer()));
+    }
+
+    private static String observation(String begin, String end, String... times) {
+        String points = "";
+        for (String t : times) {
+            points += "<wml2:point><wml2:MeasurementTVP><wml2:time>" + t + "</wml2:time><wml2:value>1.0</wml2:value></wml2:MeasurementTVP></wml2:point>";
+        }
+        return "<wml2:observationMember><om:OM_Observation><om:phenomenonTime><gml:TimePeriod>"
+                + "<gml:beginPosition>" + begin + "</gml:beginPosition><gml:endPosition>" + end + "</gml:endPosition>"
+                + "</gml:TimePeriod></om:phenomenonTime><om:result><wml2:MeasurementTimeseries>" + points
+                + "</wml2:MeasurementTimeseries></om:result></om:OM_Observation></wml2:observationMember>";
+    }
+
+    /** Times in UTC ("Z") and with a negative offset keep their time of day and offset. */
+    @Test
+    public void readsUtcAndNegativeOffsetTimes() throws Exception {
+        String xml = "<wml2:Collection xmlns:wml2=\"http://www.opengis.net/waterml/2.0\" xmlns:gml=\"http://www.opengis.net/gml/3.2\""
+                + " xmlns:om=\"http://www.opengis.net/om/2.0\">"
+                + observation("2015-03-01T06:00:00-03:30", "2015-03-01T07:00:00-03:30", "2015-03-01T06:00:00-03:30", "2015-03-01T06:30:00-03:30", "2015-03-01T07:00:00-03:30")
+                + observation("2015-03-01T12:00:00Z", "2015-03-01T13:00:00Z", "2015-03-01T12:00:00Z", "2015-03-01T13:00:00Z")
+                + "</wml2:Collection>";
+        WaterML2TimeSeriesContainerFactory factory = new WaterML2TimeSeriesContainerFactory();
+        List<TimeSeriesContainer> containers = factory.buildForecast(factory.readFromStream(new java.io.ByteArrayInputStream(xml.getBytes("UTF-8"))));
+
+        TimeSeriesContainer west = containers.get(0);
+        assertEquals(-(3 * 3600000 + 30 * 60000), west.timeZoneRawOffset);
+        assertEquals(time("2015-03-01", "06:00"), west.startTime);
+        assertEquals(time("2015-03-01", "07:00"), west.endTime);
+        assertArrayEquals(new int[] {time("2015-03-01", "06:00"), time("2015-03-01", "06:30"), time("2015-03-01", "07:00")}, west.times);
+        TimeSeriesContainer utc = containers.get(1);
+        assertEquals(0, utc.timeZoneRawOffset);
+        assertEquals(time("2015-03-01", "12:00"), utc.startTime);
+        assertArrayEquals(new int[] {time("2015-03-01", "12:00"), time("2015-03-01", "13:00")}, utc.times);
     }
 }
