@@ -195,7 +195,7 @@ public class ISRBCFactory extends DefaultFactory implements WaterML2Factory
 				}
 				// The suffix needs a sixth field. "Avg" maps to "-Ave", so "DailyAvg" gives the
 				// flow parameter plus "-Ave".
-				if (parts.length > 5 && parts[5] != null)
+				if (cPart != null && parts.length > 5 && parts[5] != null)
 				{
 					if (parts[5].endsWith("Max"))
 					{
