@@ -6,6 +6,7 @@ import hec.io.TimeSeriesContainer;
 import java.io.BufferedInputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -116,7 +117,21 @@ public class WaterML2TimeSeriesContainerFactory
 	public CollectionType readFromFile(String file) throws JAXBException, FileNotFoundException
     {
 		InputStream inputStream = new BufferedInputStream(new FileInputStream(file));
-		return readFromStream(inputStream);
+		try
+		{
+			return readFromStream(inputStream);
+		}
+		finally
+		{
+			try
+			{
+				inputStream.close();
+			}
+			catch (IOException ex)
+			{
+				// Nothing more to do once the stream cannot be closed.
+			}
+		}
     }
 	
 	/**
@@ -167,7 +182,7 @@ public class WaterML2TimeSeriesContainerFactory
 	}
 
 	// Shared JAXB context, created lazily on first use.
-	protected static JAXBContext context = null;
+	protected static volatile JAXBContext context = null;
 	/**
 	 * The lock is taken only while the context is still null. The second check inside the lock
 	 * stops two threads from each building a context.
