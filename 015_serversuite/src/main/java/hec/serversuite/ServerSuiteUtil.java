@@ -559,6 +559,7 @@ public class ServerSuiteUtil {
 					+ "/" + "login";
 			URL url = new URL(urlString);
 			HttpsURLConnection con = (HttpsURLConnection)url.openConnection();
+			try {
 			con.setSSLSocketFactory(sslsocketfactory);
 			// Reading the header fields sends the request. The credential comes only from the
 			// Set-Cookie response header; no request body is written.
@@ -576,6 +577,9 @@ public class ServerSuiteUtil {
 						}
 					}
 				}
+			}
+			} finally {
+				con.disconnect();
 			}
 		} catch (Exception e) {
 			// Any failure (missing file, TLS setup, bad host, I/O) ends here and gives null, the
