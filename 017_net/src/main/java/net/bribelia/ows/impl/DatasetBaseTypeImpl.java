@@ -303,10 +303,8 @@ public class DatasetBaseTypeImpl extends net.bribelia.ows.impl.DescriptionTypeIm
         synchronized (monitor()) {
             check_orphaned();
             BoundingBoxType target = null;
-            // The position here is counted among elements named BoundingBox only, not over the
-            // mixed set used by getBoundingBoxArray(i). When WGS84BoundingBox entries are present,
-            // the same i can point to a different place.
-            target = (BoundingBoxType)get_store().insert_element_user(BOUNDINGBOX_QNAME, i);
+            // The position is counted over the mixed set used by getBoundingBoxArray(i).
+            target = (BoundingBoxType)get_store().insert_element_user(BOUNDINGBOX_QNAMES, BOUNDINGBOX_QNAME, i);
             return target;
         }
     }
@@ -437,7 +435,7 @@ public class DatasetBaseTypeImpl extends net.bribelia.ows.impl.DescriptionTypeIm
     public void xsetAvailableCRSArray(XmlAnyURI[] availableCRSArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(availableCRSArray, AVAILABLECRS_QNAME);
+            arraySetterHelper(availableCRSArray, AVAILABLECRS_QNAME, AVAILABLECRS_QNAMES);
         }
     }
 
@@ -491,9 +489,8 @@ public class DatasetBaseTypeImpl extends net.bribelia.ows.impl.DescriptionTypeIm
         synchronized (monitor()) {
             check_orphaned();
             XmlAnyURI target = null;
-            // Here i counts AvailableCRS elements only, and SupportedCRS entries are skipped when
-            // the position is found.
-            target = (XmlAnyURI)get_store().insert_element_user(AVAILABLECRS_QNAME, i);
+            // As in insertAvailableCRS, i counts SupportedCRS and AvailableCRS together.
+            target = (XmlAnyURI)get_store().insert_element_user(AVAILABLECRS_QNAMES, AVAILABLECRS_QNAME, i);
             return target;
         }
     }
@@ -773,8 +770,8 @@ public class DatasetBaseTypeImpl extends net.bribelia.ows.impl.DescriptionTypeIm
         synchronized (monitor()) {
             check_orphaned();
             MetadataType target = null;
-            // i counts elements named Metadata only, not the other names in METADATA_QNAMES.
-            target = (MetadataType)get_store().insert_element_user(METADATA_QNAME, i);
+            // i counts all the names in METADATA_QNAMES, as getMetadataArray(i) does.
+            target = (MetadataType)get_store().insert_element_user(METADATA_QNAMES, METADATA_QNAME, i);
             return target;
         }
     }
