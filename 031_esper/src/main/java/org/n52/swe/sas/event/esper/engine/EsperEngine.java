@@ -75,11 +75,15 @@ public class EsperEngine {
      * TODO: bulk registering or register on the fly?
      */
     private void registerStatements() throws EventFilterException {
-        // The first endpoint whose location fails to parse ends the loop, and endpoints after it
-        // get no statement.
+        // An endpoint whose location fails to parse is logged and skipped; endpoints after it
+        // still get a statement.
         List<SubscriptionEndpoint> endpoints = dao.getAllEndpoints();
         for (SubscriptionEndpoint endpoint : endpoints) {
-            createStatementFromEndpoint(endpoint);
+            try {
+                createStatementFromEndpoint(endpoint);
+            } catch (EventFilterException e) {
+                logger.log(Level.WARNING, e.getMessage(), e);
+            }
         }
     }
 

@@ -173,4 +173,14 @@ public class EsperEngineTest {
         engine.createStatementFromEndpoint(endpoint("badloc",
                 "<sas:Location><gml:Point><gml:pos>7 51 3</gml:pos></gml:Point></sas:Location>"));
     }
+
+    @Test
+    public void storedEndpointWithBadLocationDoesNotStopLaterOnesAtStart() throws Exception {
+        dao.save(endpoint("badloc", "<sas:Location><gml:Point><gml:pos>7 51 3</gml:pos></gml:Point></sas:Location>"));
+        dao.save(endpoint("later", valueFilter("<sas:IsLessThan>0</sas:IsLessThan>")));
+        engine.close();
+        engine = new EsperEngine(dao, new AlertHandler(new PrintStream(out, true)));
+        send(sensor, "-1");
+        assertEquals(Arrays.asList("later=-1"), delivered());
+    }
 }
