@@ -74,6 +74,8 @@ public class ObservationCollectionReader {
 			// Wraps parse and cursor failures; the exception after the try is reached only when
 			// the expected path is absent.
 			throw new InternalSASErrorException(e);
+		} finally {
+			cursor.dispose();
 		}
 		throw new InternalSASErrorException("Cannot parse Message structure of ObservationCollection. Expected DataArray/elementType/SimpleDataRecord");
 	}
