@@ -69,7 +69,7 @@ public class SOSConnector implements IModule, Runnable {
 			.forPattern("yyyy-MM-dd'T'HH:mm:ss");
 
 	/** The running. */
-	private boolean running;
+	private volatile boolean running;
 	/** The dao. */
 	private IDAO dao;
 	/** The failed. */
@@ -410,12 +410,17 @@ public class SOSConnector implements IModule, Runnable {
 				MessageStructureDocument.MessageStructure messagestructure = null;
 				if (result instanceof ObservationCollectionDocument) {
 					ObservationCollectionDocument doc = (ObservationCollectionDocument) result;
-					messagestructure = collectionReader.createMessageStructure(doc);
-
-					ObservationType obs = (ObservationType) doc.getObservationCollection().getMemberArray(0).getAbstractObservation();
-					AbstractFeatureType feature = obs.getFeatureOfInterest().getFeature();
-					FeatureCollectionType collection = (FeatureCollectionType) feature;
-					collection.getFeatureMemberArray(0);
+					if (doc.getObservationCollection().getMemberArray().length >= 1 &&
+							doc.getObservationCollection().getMemberArray(0).getAbstractObservation() instanceof ObservationType) {
+						ObservationType obs = (ObservationType) doc.getObservationCollection().getMemberArray(0).getAbstractObservation();
+						AbstractFeatureType feature = obs.getFeatureOfInterest().getFeature();
+						if (feature instanceof FeatureCollectionType) {
+							FeatureCollectionType collection = (FeatureCollectionType) feature;
+							if (collection.getFeatureMemberArray().length >= 1) {
+								messagestructure = collectionReader.createMessageStructure(doc);
+							}
+						}
+					}
 				} else if (result instanceof net.opengis.om.x10.ObservationCollectionDocument) {
 					net.opengis.om.x10.ObservationCollectionDocument ocd = (net.opengis.om.x10.ObservationCollectionDocument) result;
 					if (ocd.getObservationCollection().getMemberArray().length >= 1 &&

@@ -117,4 +117,14 @@ public class SOSConnectorTest {
             assertTrue(e.getMessage(), e.getMessage().contains("unknown offering NOPE"));
         }
     }
+
+    @Test
+    public void om00SensorWithoutDataOfTheLastDayGetsMessageStructureFromWiderWindow() throws Exception {
+        sos.addSensor("urn:proc:2", "OLD", 7.0, 51.0);
+        sos.addObservation("urn:proc:2", "urn:temp", "Cel", Instant.now().minus(10, ChronoUnit.DAYS), "8.0");
+        SOSSensor sensor = new SOSSensor(sos.getURL(), "OLD", "urn:temp", "urn:proc:2");
+        sensor.setVersion("0.0.0");
+        connector().updateSOSSensorMetadata(sensor);
+        assertNotNull(sensor.getMessageStructure());
+    }
 }
