@@ -144,6 +144,8 @@ public class TinyDBConnector extends SerialBasedConnector implements DBConnector
 				}
 				network.sendQuery(query);
 			} catch (IOException e) {
+				stopQuery(query);
+				removeQueryListener(network);
 				throw new QueryException("Failed to send query to WSN due to "
 						+ e.getMessage(), e);
 			}
