@@ -40,6 +40,7 @@ public final class PerformanceTest implements Runnable
     }
     catch(Exception e)
     {
+      throw new RuntimeException("Could not connect to TinyDB: " + e);
     }
   }
 
