@@ -75,8 +75,12 @@ public class SPSServlet extends HttpServlet
     }
     catch (Exception ex)
     {
-      // Errors are only logged, and nothing is forwarded or written to the response.
+      // Errors are logged, and an error status is sent if the response is not yet committed.
       ex.printStackTrace();
+      if (!res.isCommitted())
+      {
+        res.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+      }
     }
 
 
