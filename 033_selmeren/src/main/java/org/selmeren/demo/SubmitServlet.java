@@ -78,8 +78,9 @@ public class SubmitServlet extends HttpServlet
     }
     catch (Exception ex)
     {
-      // Failures only go to the log. The client gets whatever was written before the error.
+      // Failures are logged and passed on to the container, which reports the error to the client.
       ex.printStackTrace();
+      throw new ServletException("Submit request failed", ex);
     }
   }
 
