@@ -4,7 +4,7 @@ public abstract class TimeObject extends org.selmeren.model.gml.base.GML {
   /**
    * Every time object starts with this frame until setFrame replaces it.
    */
-  public static final String DEFAULT_FRAME = "#ISO-8061";
+  public static final String DEFAULT_FRAME = "#ISO-8601";
 	private String frame = DEFAULT_FRAME;
 
   public TimeObject(){}
