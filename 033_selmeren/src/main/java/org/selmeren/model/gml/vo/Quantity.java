@@ -9,7 +9,7 @@ public class Quantity extends org.selmeren.model.gml.basic.MeasureType implement
 
 	public String toString(){
 		StringBuffer buf = new StringBuffer();
-		buf.append("<gml:quantity uom=" + getUom() + ">");
+		buf.append("<gml:quantity uom=\"" + getUom() + "\">");
 		buf.append(getValue());
 		buf.append("</gml:quantity>");
 		return buf.toString();
