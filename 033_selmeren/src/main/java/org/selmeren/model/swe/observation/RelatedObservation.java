@@ -34,7 +34,7 @@ public class RelatedObservation extends FeatureProperty {
             super.setFeature(feature);
         } else {
             throw new RuntimeException("no support for "+feature.getClass()+
-                                       "Feature should be "+Observation.class.getClass());
+                                       "Feature should be "+Observation.class);
         }
     }
 
