@@ -143,4 +143,18 @@ public class GetObservationEncodeDecodeTest {
             assertTrue(expected.getMessage().indexOf("PropertyIsBetween") >= 0);
         }
     }
+
+    @Test
+    public void timePeriodWithEmptyBeginSurvivesTheRoundTrip() throws Exception {
+        TimePeriod tp = new TimePeriod();
+        tp.setBegin(new TimeInstantProperty());
+        tp.setEnd(instant(new Date(86400000L)));
+        ObservationTime ot = new ObservationTime();
+        ot.setTPeriod(tp);
+        GetObservationType got = new GetObservationType();
+        got.addTime(ot);
+        TimePeriod back = ((ObservationTime) roundTrip(got).getTimes().iterator().next()).getTPeriod();
+        assertNull(back.getBegin());
+        assertEquals(86400000L, back.getEnd().getTimeInstant().getTimePosition().getTime());
+    }
 }

@@ -53,19 +53,19 @@ public final class TemporalBuilder {
 	}
 
 	/**
-	 * begin and end are each optional. When present, each must wrap a TimeInstant child in the gml
-	 * namespace, which is handed straight to buildTimeInstant.
+	 * begin and end are each optional. Each is read only when it wraps a TimeInstant child in the gml
+	 * namespace, which is handed to buildTimeInstant; one without that child is left unset.
 	 */
 	public TimePeriod buildTimePeriod(Element timePerEl) {
 		TimePeriod period = new TimePeriod();
 		Element temp = timePerEl.getChild("begin", gml);
-		if (temp != null) {
+		if (temp != null && temp.getChild("TimeInstant", gml) != null) {
 			TimeInstantProperty begin = new TimeInstantProperty();
 			begin.setTimeInstant(buildTimeInstant(temp.getChild("TimeInstant", gml)));
 			period.setBegin(begin);
 		}
 		temp = timePerEl.getChild("end", gml);
-		if (temp != null) {
+		if (temp != null && temp.getChild("TimeInstant", gml) != null) {
 			TimeInstantProperty end = new TimeInstantProperty();
 			end.setTimeInstant(buildTimeInstant(temp.getChild("TimeInstant", gml)));
 			period.setEnd(end);
