@@ -112,7 +112,7 @@ public final class FeatureXMLBuilder {
 	 * then the optional featureMembers block. Member features recurse back through buildFeature.
 	 */
 	public Element buildFeatureCollection(FeatureCollection featureCollection) {
-		Element featureEl = new Element("featureCollection", "http://www.opengis.net/gml");
+		Element featureEl = new Element("FeatureCollection", "http://www.opengis.net/gml");
 		featureEl = baseBuilder.buildAbstractGML(featureEl, featureCollection);
 		featureEl = buildAbstractFeature(featureEl, featureCollection);
 		FeatureMember member;
