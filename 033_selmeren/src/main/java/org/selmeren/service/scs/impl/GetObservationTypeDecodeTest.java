@@ -81,7 +81,10 @@ public class GetObservationTypeDecodeTest {
         
         
         Element root = (new GetObservationXMLBuilder()).buildGetObservation(got);
-        new XMLOutputter().output(root, new FileOutputStream("out.xml"));
+        FileOutputStream fos = new FileOutputStream("out.xml");
+        try{
+          new XMLOutputter().output(root, fos);
+        } finally { fos.close(); }
         
         //readback and decode
         Element root2 = new DOMBuilder().build(new File("out.xml")).getRootElement();
