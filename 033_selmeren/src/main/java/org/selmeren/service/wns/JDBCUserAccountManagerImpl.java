@@ -43,43 +43,63 @@ public final class JDBCUserAccountManagerImpl implements UserAccountManager {
         //register the driver
         Class.forName(driver);
         //obtain a connection, shared by all instances
-        if (connection == null){
-            connection = DriverManager.getConnection(url, username, pass);
+        synchronized (JDBCUserAccountManagerImpl.class) {
+            if (connection == null){
+                connection = DriverManager.getConnection(url, username, pass);
+            }
         }
         
     }
 
     /**
      * Values bind by position, so user_table columns must be ordered id, name, contact. Errors are
-     * printed and not rethrown, so callers cannot tell that a save failed.
+     * printed and rethrown as a RuntimeException.
      */
     public void saveUser(String id, String name, String contact) {
+        PreparedStatement st = null;
         try {
-            PreparedStatement st = connection.prepareStatement(SAVE_SQL);
+            st = connection.prepareStatement(SAVE_SQL);
             st.setString(1, id);
             st.setString(2, name);
             st.setString(3, contact);
             //just execute
             st.execute();
-            st.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException("failed to save user due to " + e.getMessage(), e);
+        } finally {
+            if (st != null) {
+                try {
+                    st.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
     /**
-     * Database errors are printed and not rethrown.
+     * Database errors are printed and rethrown as a RuntimeException.
      */
     public void deleteUser(String id) {
+        PreparedStatement st = null;
         try {
-            PreparedStatement st = connection.prepareStatement(DELETE_SQL);
+            st = connection.prepareStatement(DELETE_SQL);
             //first parameter
             st.setString(1, id);
             //just execute
             st.execute();
-            st.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException("failed to delete user due to " + e.getMessage(), e);
+        } finally {
+            if (st != null) {
+                try {
+                    st.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -89,19 +109,34 @@ public final class JDBCUserAccountManagerImpl implements UserAccountManager {
      */
     public String getContact(String id) {
         String contact = null;
+        PreparedStatement st = null;
+        ResultSet rs = null;
         try {
-            PreparedStatement st = connection.prepareStatement(FIND_CONTACT_SQL);
+            st = connection.prepareStatement(FIND_CONTACT_SQL);
             //first parameter
             st.setString(1, id);
-            ResultSet rs = st.executeQuery();
+            rs = st.executeQuery();
             if (rs.next()) {
                 contact = rs.getString(1);
             }
 
-            st.close();
-            rs.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (rs != null) {
+                try {
+                    rs.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            if (st != null) {
+                try {
+                    st.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return contact;
     }
