@@ -187,8 +187,7 @@ public class RatingContainerDataSource extends DataSource {
 		String[] tsIDs= this.getName().split("\\.");
 		// Splits the name on dots and needs at least four parts, or indexing throws; any further
 		// parts are dropped. For example, "A.B.C.D" gives "A.Rating.B.C..D".
-		String fullName = tsIDs[0] + ".Rating."+ tsIDs[1] + "." + tsIDs[2] + ".." + tsIDs[3];
-		return fullName;
+		return tsIDs[0] + ".Rating."+ tsIDs[1] + "." + tsIDs[2] + ".." + tsIDs[3];
 	}
 	
 }

@@ -127,8 +127,7 @@ public class ValidationDataSourceList
         // The return value of readFile is ignored; only the initDataSources result can make this
         // constructor throw.
         readFile(file);
-        boolean tf = initDataSources();
-        if (!tf) {
+        if (!initDataSources()) {
             throw new IllegalArgumentException("Time Window is not defined in the Selection List File or in the Data Acquisition Mode.");
         }
     }
@@ -149,8 +148,7 @@ public class ValidationDataSourceList
         // placeholder container.
         this(startTime, endTime, tz, dataAccessFactory, validationThreadFactory, preferences, transactionName);
         readFile(file);
-        boolean tf = initDataSources();
-        if (!tf) {
+        if (!initDataSources()) {
             throw new IllegalArgumentException("Time Window is not defined in the Selection List File or in the Data Acquisition Mode.");
         }
     }
@@ -185,7 +183,7 @@ public class ValidationDataSourceList
 
             // A source's own container is excluded by equals, and null containers are skipped.
             // With sources A, B and C, A gets [B, C].
-            if (tsContainer != null && dsTsCont != null && !((Object) tsContainer).equals(dsTsCont)) {
+            if (tsContainer != null && dsTsCont != null && !tsContainer.equals(dsTsCont)) {
                 compList.add(dsTsCont);
             }
         }
@@ -202,7 +200,7 @@ public class ValidationDataSourceList
         // normalized list.
         for (int ii = 0; ii < size(); ++ii) {
             if (get(ii) instanceof TsContainerDataSource) {
-                list.add((TsContainerDataSource) get(ii));
+                list.add(get(ii));
             } else {
                 if (get(ii) instanceof ValidationDataSource) {
                     ValidationDataSource dataSource = (ValidationDataSource) get(ii);
@@ -378,7 +376,7 @@ public class ValidationDataSourceList
             // The filtered list holds only sources with at least one value of a selected quality.
             // Validation sources with no transaction and other source types are dropped without a
             // progress step.
-            ArrayList tmp = new ArrayList(size());
+            ArrayList filtered = new ArrayList(size());
 
             for (int ii = 0; ii < size(); ++ii) {
                 Object obj = get(ii);
@@ -391,7 +389,7 @@ public class ValidationDataSourceList
                         if (((showQ) && (dstx.getNumberValuesQuestion() > 0))
                                 || ((showR) && (dstx.getNumberValuesReject() > 0))
                                 || ((showM) && (dstx.getNumberValuesMissing() > 0))) {
-                            tmp.add(ds);
+                            filtered.add(ds);
                             if (fpi != null) {
                                 fpi.incrementProgress(true);
                             }
@@ -402,12 +400,12 @@ public class ValidationDataSourceList
                         }
                     }
                 } else if (obj instanceof TsContainerDataSource) {
-                    TsContainerDataSource tsContainer = (TsContainerDataSource) obj;
+                    TsContainerDataSource tsDataSource = (TsContainerDataSource) obj;
 
-                    if (((showQ) && (DataSetTx.getNumberValuesQuestion(tsContainer.retrieveValueTsContainer()) > 0))
-                            || ((showR) && (DataSetTx.getNumberValuesReject(tsContainer.retrieveValueTsContainer()) > 0))
-                            || ((showM) && (DataSetTx.getNumberValuesMissing(tsContainer.retrieveValueTsContainer()) > 0))) {
-                        tmp.add(tsContainer);
+                    if (((showQ) && (DataSetTx.getNumberValuesQuestion(tsDataSource.retrieveValueTsContainer()) > 0))
+                            || ((showR) && (DataSetTx.getNumberValuesReject(tsDataSource.retrieveValueTsContainer()) > 0))
+                            || ((showM) && (DataSetTx.getNumberValuesMissing(tsDataSource.retrieveValueTsContainer()) > 0))) {
+                        filtered.add(tsDataSource);
                         if (fpi != null) {
                             fpi.incrementProgress(true);
                         }
@@ -422,10 +420,10 @@ public class ValidationDataSourceList
             if (fpi != null) {
                 fpi.done();
             }
-            setSources(tmp);
+            setSources(filtered);
 
             // The returned count is the size of the filtered list.
-            return tmp.size();
+            return filtered.size();
         } else {
             return size();
         }
@@ -538,7 +536,6 @@ public class ValidationDataSourceList
 
                             String pathname = dsn.getPathname();
                             DSSIdentifier dssId = new DSSIdentifier(filename, pathname);
-                            dssId.toString();
                             // A DSS read needs a bridge, an existing file and both constructor
                             // times. If any is missing, the primary becomes an empty placeholder
                             // container (see the else branch), so the entry still shows in the
@@ -663,7 +660,6 @@ public class ValidationDataSourceList
 
                             String pathname = dsn.getPathname();
                             DSSIdentifier dssId = new DSSIdentifier(filename, pathname);
-                            dssId.toString();
                             if (managerBridge != null && managerBridge.doesDSSFileExist(filename) && _hecStartTime != null && _hecEndTime != null) {
                                 dssId.setStartTime(_hecStartTime);
                                 dssId.setEndTime(_hecEndTime);
