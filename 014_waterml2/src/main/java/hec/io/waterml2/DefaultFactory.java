@@ -92,7 +92,7 @@ public class DefaultFactory implements WaterML2Factory
 	// The final -1 entry is the bucket for gaps that match none of the standard intervals, and
 	// numbers must stay the same length as this table.
 	final int intls[] = {5, 10, 15, 30, 60, 720, 1440, -1};
-	final  int intib = intls.length;
+	final  int intervalCount = intls.length;
 	int numbers[] = {0,0,0,0,0,0,0,0};
 	   
 	for(int i = 1; i < times.length; i++) {
@@ -106,7 +106,7 @@ public class DefaultFactory implements WaterML2Factory
 		
 		// if it matches a regular interval, count it
 		// if not, count it irregular...
-		for (int p = 0; p < intib; p++) {
+		for (int p = 0; p < intervalCount; p++) {
 			if(diff == intls[p]) {
 				numbers[p]++;	
 				matched = true;
@@ -114,7 +114,7 @@ public class DefaultFactory implements WaterML2Factory
 			}
 		}
 		if (!matched) {
-			numbers[intib - 1]++;
+			numbers[intervalCount - 1]++;
 			// if it is less than a day and
 			// doesn't match, consider it irregular
 			if(diff < 1440) {
@@ -246,8 +246,8 @@ public class DefaultFactory implements WaterML2Factory
         List<TVPDefaultMetadataPropertyType> defaultPointMetadata = value.getDefaultPointMetadata();
 
         if (null != defaultPointMetadata) {
-            for (TVPDefaultMetadataPropertyType defaultMetedataPropertyType : defaultPointMetadata) {
-                JAXBElement<? extends TVPMetadataType> defaultTVPMetadata = defaultMetedataPropertyType.getDefaultTVPMetadata();
+            for (TVPDefaultMetadataPropertyType defaultMetadataPropertyType : defaultPointMetadata) {
+                JAXBElement<? extends TVPMetadataType> defaultTVPMetadata = defaultMetadataPropertyType.getDefaultTVPMetadata();
                 TVPMeasurementMetadataType defaultTVPMetadataValue = (TVPMeasurementMetadataType) defaultTVPMetadata.getValue();
                 UnitReference uom = defaultTVPMetadataValue.getUom();
                 String title = uom.getTitle();
@@ -307,7 +307,6 @@ public class DefaultFactory implements WaterML2Factory
      */
     public HecTime buildTime(String baseString)
     {
-        HecTime time = null;
         String dateString = "1990-01-01";
         String timeString = "00:00:00";
         int timeBreakIndex = baseString.indexOf("T");
@@ -320,8 +319,7 @@ public class DefaultFactory implements WaterML2Factory
             }
         }
 
-        time = new HecTime(dateString, timeString);
-        return time;
+        return new HecTime(dateString, timeString);
     }
 
     /**
@@ -372,8 +370,7 @@ public class DefaultFactory implements WaterML2Factory
             timeString = timeStringFull;
         }
 
-        HecTime time = new HecTime(dateString, timeString);
-        return time;
+        return new HecTime(dateString, timeString);
     }
 
     /**
@@ -594,8 +591,7 @@ public class DefaultFactory implements WaterML2Factory
 
     public String getAPart(CollectionType collectionType, OMObservationPropertyType observationPropertyType)
     {
-        String aPart = getCollectionDescription(collectionType);
-        return aPart;
+        return getCollectionDescription(collectionType);
     }
 
     public String getCollectionDescription(CollectionType collectionType)
@@ -823,8 +819,7 @@ public class DefaultFactory implements WaterML2Factory
             if (phenomenonTime != null) {
                 Object valueObject = phenomenonTime.getAbstractTimeObject().getValue();
                 if (valueObject instanceof TimePeriodType) {
-                    TimePeriodType value = (TimePeriodType) valueObject;
-                    retval = value;
+                    retval = (TimePeriodType) valueObject;
                 }
             }
         }

@@ -40,10 +40,8 @@ public class ISRBCFactory extends DefaultFactory implements WaterML2Factory
 	@Override
 	public boolean isValid(CollectionType collectionType)
 	{
-		boolean valid = false;
 		String description = getCollectionDescription(collectionType);
-		valid = isISRBC(description);
-		return valid;
+		return isISRBC(description);
 	}
 
 	/**
@@ -79,8 +77,7 @@ public class ISRBCFactory extends DefaultFactory implements WaterML2Factory
 	{
 		MonitoringPointType monitoringPoint = getMonitoringPoint(observationPropertyType);
 		String description = getDescription(monitoringPoint);
-		String aPart = getAPart(description);
-		return aPart;
+		return getAPart(description);
 	}
 
 	/**
@@ -135,8 +132,7 @@ public class ISRBCFactory extends DefaultFactory implements WaterML2Factory
 	public String getBPart(CollectionType collectionType, OMObservationPropertyType observationPropertyType)
 	{
 		MonitoringPointType monitoringPoint = getMonitoringPoint(observationPropertyType);
-		String bPart = getName(monitoringPoint);
-		return bPart;
+		return getName(monitoringPoint);
 	}
 
 	/**
@@ -312,8 +308,6 @@ public class ISRBCFactory extends DefaultFactory implements WaterML2Factory
 	{
 		String retval = "INST-VAL";
 
-		ot.getObservedProperty();
-		
 		String id = ot.getId();
 		String [] parts = id.split("\\.");
 		String part;

@@ -1,6 +1,5 @@
 package hec.io.waterml2;
 
-import hec.heclib.util.HecTime;
 import hec.io.TimeSeriesContainer;
 
 import java.io.BufferedInputStream;
@@ -72,14 +71,10 @@ public class WaterML2TimeSeriesContainerFactory
 		
 	public List<TimeSeriesContainer> buildTimeSeriesContainers(CollectionType collectionType, TimeZone defaultTz) throws JAXBException, XMLStreamException
 	{
-		List<TimeSeriesContainer> retval = new ArrayList<>();
-		
-		
         // selectFactory returns null when no factory accepts the collection.
         WaterML2Factory factory = selectFactory(collectionType);
 
-		retval = factory.buildTimeSeriesContainers(collectionType, defaultTz);
-		return retval;
+		return factory.buildTimeSeriesContainers(collectionType, defaultTz);
 	}
 
 	/**
@@ -218,11 +213,8 @@ public class WaterML2TimeSeriesContainerFactory
 	public static void main(String [] arg) throws JAXBException, FileNotFoundException, XMLStreamException
 	{
 		WaterML2TimeSeriesContainerFactory factory = new WaterML2TimeSeriesContainerFactory();
-		HecTime startTime = new HecTime("1990-09-01", "00:00:00");
-		
         CollectionType collectionType = factory.readFromFile("J:/p4Workspace/WaterML/java/WaterML2Parser/src/main/resources/waterml.xml");
         factory.buildTimeSeriesContainers(collectionType, TimeZone.getDefault());
-		startTime = new HecTime();
 	}
 
 
