@@ -366,14 +366,14 @@ public class SOSConnector implements IModule, Runnable {
 	}
 
 	/**
-	 * Gets the sOS capabilites.
+	 * Gets the sOS capabilities.
 	 *
 	 * @param sensor
 	 *            the sensor
 	 * @return OperationResult with the result from a GetCapabilities of the SOS
 	 *         for parsing offering infos
 	 */
-	private OperationResult getSOSCapabilites(SOSSensor sensor) throws OXFException, ExceptionReport {
+	private OperationResult getSOSCapabilities(SOSSensor sensor) throws OXFException, ExceptionReport {
 		SOSAdapter sos = new SOSAdapter();
 		Operation op = new Operation("GetCapabilities", "", sensor.getUrl());
 
@@ -383,9 +383,7 @@ public class SOSConnector implements IModule, Runnable {
 				SOSAdapter.SUPPORTED_VERSIONS[0]);
 
 		paramCon.addParameterShell("service", "SOS"); //$NON-NLS-1$ //$NON-NLS-2$
-		OperationResult result = sos.doOperation(op, paramCon);
-
-		return result;
+		return sos.doOperation(op, paramCon);
 
 	}
 

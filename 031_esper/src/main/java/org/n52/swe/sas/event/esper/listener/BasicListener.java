@@ -15,7 +15,7 @@ import org.n52.swe.sas.dao.model.SubscriptionEndpoint;
 public class BasicListener implements UpdateListener {
 
     private int id;
-    private AlertHandler alertHander;
+    private AlertHandler alertHandler;
     /**
      * Starts true: a real listener paired with an inverted statement stays silent until the first
      * all-clear resets it. The engine sets it false for listeners without a pair.
@@ -33,7 +33,7 @@ public class BasicListener implements UpdateListener {
 
     public BasicListener(SubscriptionEndpoint endpoint, AlertHandler handler) {
         this.endpoint = endpoint;
-        this.alertHander = handler;
+        this.alertHandler = handler;
     }
 
     public BasicListener(SubscriptionEndpoint endpoint, AlertHandler alertHandler,
@@ -49,17 +49,16 @@ public class BasicListener implements UpdateListener {
     public void update(EventBean[] newEvents, EventBean[] oldEvents) {
         if (newEvents != null) {
             for (EventBean eventBean : newEvents) {
-                Object underlying = eventBean.getUnderlying();
                 // Statements select from the alias registered for Alert, so every underlying event
                 // is an Alert.
-                Alert alert = (Alert) underlying;
+                Alert alert = (Alert) eventBean.getUnderlying();
                 // Only a real listener reports matches here. The inverted listener has
                 // realListener set and its own flag never leaves true.
                 if (!thresholdExceeded) {
                     if (realListener == null) {
                         log.debug("Alert " + alert.getID() + ">>" + " inform endpoint "
                                 + endpoint.getID());
-                        alertHander.handleMatchingSubscription(endpoint, alert);
+                        alertHandler.handleMatchingSubscription(endpoint, alert);
                         // In change mode one match is reported, and later matches are suppressed
                         // until an under-run clears the flag.
                         if (hasInvertedListener) {
@@ -88,7 +87,7 @@ public class BasicListener implements UpdateListener {
         if (thresholdExceeded) {
             log.debug("all-clear! threshold under-run Alert " + alert.getID() + ">>"
                     + " inform endpoint " + endpoint.getID());
-            alertHander.handleMatchingSubscription(endpoint, alert);
+            alertHandler.handleMatchingSubscription(endpoint, alert);
             thresholdExceeded = false;
         }
     }
