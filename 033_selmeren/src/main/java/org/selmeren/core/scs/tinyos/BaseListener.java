@@ -2,6 +2,7 @@ package org.selmeren.core.scs.tinyos;
 
 import java.util.Collection;
 
+import org.selmeren.GlobalConstant;
 import org.selmeren.core.ObjectFactory;
 import org.selmeren.core.scs.DataHandler;
 
@@ -32,7 +33,7 @@ class BaseListener {
 		// is ready to be fetched.
 		try {
 			numberOfRecords = Integer.parseInt(
-					factory.getProperty("record.number"));
+					factory.getProperty(GlobalConstant.RECORD_NUMBER));
 		} catch (Exception e) {
 			numberOfRecords = 1;
 		}

@@ -7,6 +7,7 @@ import net.tinyos.message.MoteIF;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.selmeren.GlobalConstant;
 import org.selmeren.core.ObjectFactory;
 import org.selmeren.core.scs.Connector;
 import org.selmeren.core.scs.DataHandler;
@@ -54,8 +55,6 @@ public abstract class SerialBasedConnector implements Connector {
 	 * interrupt does not end the wait.
 	 */
 	protected Collection getResult(BaseListener listener) {
-		DataHandler handler = null;
-
 		Collection result = null;
 		while(true) {
 			try {
@@ -85,7 +84,7 @@ public abstract class SerialBasedConnector implements Connector {
 	public DataHandler getHandler() {
 		DataHandler handler = null;
 		String clsName = factory.getProperty(
-				"org.selmeren.core.DataHandler");
+				GlobalConstant.DATA_HANDLER_CLASS_KEY);
 		if(clsName == null || "".equals(clsName)) {
 			// Use the default handler if there is no handler defined
 			// in the config file.
@@ -94,7 +93,7 @@ public abstract class SerialBasedConnector implements Connector {
 			// Create a data handler by instantiating the class defined
 			// in the config file.
 			handler = (DataHandler)factory.createObject(
-					"org.selmeren.core.DataHandler");
+					GlobalConstant.DATA_HANDLER_CLASS_KEY);
 		}
 
 		return handler;
@@ -139,11 +138,11 @@ public abstract class SerialBasedConnector implements Connector {
 	 * "tossim-serial" and ignores serial.comm-string.
 	 */
 	protected void init() throws Exception {
-		String mode = factory.getProperty("serial.mode");
+		String mode = factory.getProperty(GlobalConstant.COMM_MODE);
 		if(DEFAULT_MODE.equalsIgnoreCase(mode))
 			commString = "tossim-serial";
 		else {
-			commString = factory.getProperty("serial.comm-string");
+			commString = factory.getProperty(GlobalConstant.COMM_STRING);
 			if (commString == null || "".equals(commString))
 				commString = DEFAULT_COMM_STRING;
 		}
@@ -151,7 +150,7 @@ public abstract class SerialBasedConnector implements Connector {
 		// A missing or non-numeric group id falls back to -1.
 		try {
 			groupId = Integer.parseInt(
-					factory.getProperty("serial.group-id"));
+					factory.getProperty(GlobalConstant.COMM_GROUP));
 		} catch (Exception e) {
 			groupId = DEFAULT_GROUP_ID;
 		}
@@ -164,7 +163,7 @@ public abstract class SerialBasedConnector implements Connector {
 
 		if(handler == null){
 			String clsName = factory.getProperty(
-					"org.selmeren.core.DataHandler");
+					GlobalConstant.DATA_HANDLER_CLASS_KEY);
 			if(clsName == null || "".equals(clsName)) {
 				// Use the default handler if there is no handler defined
 				// in the config file.
@@ -173,7 +172,7 @@ public abstract class SerialBasedConnector implements Connector {
 				// Create a data handler by instantiating the class defined
 				// in the config file.
 				handler = (DataHandler)factory.createObject(
-						"org.selmeren.core.DataHandler");
+						GlobalConstant.DATA_HANDLER_CLASS_KEY);
 			}
 		}
 

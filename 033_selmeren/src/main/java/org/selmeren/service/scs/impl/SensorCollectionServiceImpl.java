@@ -5,6 +5,7 @@ import java.io.FileOutputStream;
 import org.jdom.Document;
 import org.jdom.Element;
 import org.jdom.output.XMLOutputter;
+import org.selmeren.GlobalConstant;
 import org.selmeren.core.ObjectFactory;
 import org.selmeren.core.scs.QueryGenerator;
 import org.selmeren.core.scs.SensorProxy;
@@ -52,7 +53,7 @@ public final class SensorCollectionServiceImpl
     // ServiceException carrying the original cause.
     try {
       QueryGenerator generator = 
-        (QueryGenerator)factory.createObject("org.selmeren.core.generator.QueryGenerator");
+        (QueryGenerator)factory.createObject(GlobalConstant.QUERYGENERATOR_CLASS_KEY);
       // The generated query object reaches the proxy only as its toString() text.
       Object queryObject = generator.generate(getObservation);
       SensorProxyLocator locator = new SensorProxyLocator();

@@ -8,6 +8,7 @@ import net.tinyos.message.Message;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.selmeren.GlobalConstant;
 import org.selmeren.core.scs.CommandMessage;
 import org.selmeren.core.scs.CommandMessageException;
 import org.selmeren.core.scs.DataHandler;
@@ -138,12 +139,12 @@ public class SerialBasedSensorConnector extends SerialBasedConnector implements
 			// "message.command" class.
 			CommandMessage cmdMessage = new SimpleCommandMessage();
 			String commandClazzName = getFactory().getProperty(
-					"message.command");
+					GlobalConstant.COMMAND_MSG);
 			// A null or empty name keeps SimpleCommandMessage. The created object must implement
 			// CommandMessage, or the cast throws ClassCastException.
 			if (commandClazzName != null && !"".equals(commandClazzName))
 				cmdMessage = (CommandMessage) getFactory().createObject(
-						"message.command");
+						GlobalConstant.COMMAND_MSG);
 			// The command always goes to BCAST_ADDRESS, so every mote that hears it gets it.
 			// moteId only selects the MoteIF.
 			getMoteIF(moteId).send(BCAST_ADDRESS, cmdMessage.getMessage(cmd));
@@ -172,9 +173,9 @@ public class SerialBasedSensorConnector extends SerialBasedConnector implements
 	protected void postInit() throws Exception {
 		// Same rule as in send: a missing or empty "message.data" falls back to a plain
 		// BaseTOSMsg.
-		String messageClazzName = getFactory().getProperty("message.data");
+		String messageClazzName = getFactory().getProperty(GlobalConstant.DATA_MSG);
 		if (messageClazzName != null && !"".equals(messageClazzName))
-			setMessage((Message) getFactory().createObject("message.data"));
+			setMessage((Message) getFactory().createObject(GlobalConstant.DATA_MSG));
 		else
 			setMessage(new BaseTOSMsg());
 	}
