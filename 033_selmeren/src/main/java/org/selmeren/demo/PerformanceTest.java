@@ -21,7 +21,7 @@ public final class PerformanceTest implements Runnable
   private long initialTime = 0l;
 
   /**
-   * Not read here; the thread count comes from test.client.number.
+   * The thread count when test.client.number gives none.
    */
   public final static int NUMBER_OF_CLIENTS = 1;
 
@@ -60,8 +60,8 @@ public final class PerformanceTest implements Runnable
   private GetObservationType createMockRequest()
   {
     GetObservationType observation = new GetObservationType();
-    Envelope envelop = new Envelope();
-    observation.setBoundingBox(envelop);
+    Envelope envelope = new Envelope();
+    observation.setBoundingBox(envelope);
     return observation;
   }
 
@@ -82,14 +82,14 @@ public final class PerformanceTest implements Runnable
   {
     connect();
 
-    int clients = 1;
+    int clients = NUMBER_OF_CLIENTS;
     // A missing, empty or non-numeric value leaves one client.
-    String describe = ObjectFactory.newInstance().getProperty("test.client.number");
-    if(describe != null && !"".equals(describe))
+    String clientNumber = ObjectFactory.newInstance().getProperty("test.client.number");
+    if(clientNumber != null && !"".equals(clientNumber))
     {
       try
       {
-        clients = Integer.parseInt(describe);
+        clients = Integer.parseInt(clientNumber);
       }
       catch(Exception e)
       {

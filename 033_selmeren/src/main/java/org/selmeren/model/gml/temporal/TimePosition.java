@@ -9,7 +9,7 @@ public class TimePosition implements Serializable{
 
   private Date value;
   private String calendarEraName;
-  private String frame = "#ISO-8601";
+  private String frame = TimeObject.DEFAULT_FRAME;
   private String indeterminatePosition;
 
   public TimePosition(){

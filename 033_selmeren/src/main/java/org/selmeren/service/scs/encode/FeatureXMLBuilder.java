@@ -54,12 +54,12 @@ public final class FeatureXMLBuilder {
 		else if (feature instanceof FeatureCollection)
 			element = buildFeatureCollection((FeatureCollection) feature);
 		else if (feature instanceof Station)
-			element = observationBuilder.buildFeature("Station", (Feature) feature);
+			element = observationBuilder.buildFeature("Station", feature);
 		else if (feature instanceof Region) {
-			element = observationBuilder.buildFeature("Region", (Feature) feature);
+			element = observationBuilder.buildFeature("Region", feature);
 
 		} else if (feature instanceof Specimen) {
-			element = observationBuilder.buildFeature("Specimen", (Feature) feature);
+			element = observationBuilder.buildFeature("Specimen", feature);
 		} else
 			element = new Element(feature.getClass().getName(), "http://www.opengis.net/gml");
 		return element;

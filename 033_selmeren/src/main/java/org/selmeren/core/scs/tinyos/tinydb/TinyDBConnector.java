@@ -139,7 +139,7 @@ public class TinyDBConnector extends SerialBasedConnector implements DBConnector
 				try {
 					// A fixed 6000 ms pause between notifying and sending, so every query takes at
 					// least 6 seconds. Interruption is ignored.
-					Thread.sleep((long) (6000));
+					Thread.sleep(6000);
 				} catch (Exception e) {
 				}
 				network.sendQuery(query);
@@ -177,7 +177,7 @@ public class TinyDBConnector extends SerialBasedConnector implements DBConnector
 					log.debug("[" + getClass().getName() + "] "
 							+ e.getMessage());
 				try {
-					Thread.sleep((long) (1000));
+					Thread.sleep(1000);
 				} catch (Exception ee) {
 				}
 				continue;
