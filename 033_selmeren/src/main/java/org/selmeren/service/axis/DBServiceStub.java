@@ -64,8 +64,6 @@ public final class DBServiceStub {
 	 */
 	public boolean saveObservation ( Element element) throws Exception {
 		
-		boolean result = false;
-		
 		// Builds a new Service and Call on every save, so no call state carries over from one save
 		// to the next.
 		Service  service = new Service();
@@ -81,9 +79,7 @@ public final class DBServiceStub {
         
         // A null reply makes the unboxing throw NullPointerException, so false means only that the
         // service answered false.
-        result = ((Boolean) call.invoke( new Object[] { element} )).booleanValue();
-        
-        return result;
+        return ((Boolean) call.invoke( new Object[] { element} )).booleanValue();
 	}
 
 }

@@ -64,8 +64,6 @@ public final class SensorCollectionServiceStub {
 	 */
 	public Element getObservation (GetObservationType requestData) throws Exception {
 		
-		Element elem = null;
-		
 		// Each request creates a new Service, so the WSDL is fetched again every time.
 		Call call = getCall (GET_OBSERVATION_OPERATION);
 
@@ -74,9 +72,7 @@ public final class SensorCollectionServiceStub {
 		// The request is built as JDOM here and converted to DOM only in invoke().
 		org.jdom.Element requestDataElement = builder.buildGetObservation(requestData);
 		
-		elem = invoke (call, requestDataElement);
-				
-		return elem;	
+		return invoke (call, requestDataElement);
 	}
 
 	
@@ -88,15 +84,11 @@ public final class SensorCollectionServiceStub {
 	 */
 	public Element getObservation (String requestFile) throws Exception {
 		
-		Element elem = null;
-		
 		Call call = getCall (GET_OBSERVATION_OPERATION);
 
 		// The file is parsed as XML, and its root element is sent unchanged as the request.
 		org.jdom.Element requestDataElement = new DOMBuilder().build( new File( requestFile)).getRootElement();
-		elem = invoke (call, requestDataElement);
-		
-		return elem;	
+		return invoke (call, requestDataElement);
 	}
 
 

@@ -24,8 +24,7 @@ public final class SensorPlanningService {
 		
 		// One stub is shared by every instance and is built when the class loads, so the sps.*
 		// properties are read only once. Exceptions pass through unwrapped.
-		GetFeasibilityResponseDocument result =  stub.getFeasibility(requestDoc);
-		return result;
+		return stub.getFeasibility(requestDoc);
 	}
 	
 	/**
@@ -38,8 +37,7 @@ public final class SensorPlanningService {
 	 	throws Exception
 	{
 		 // Errors from the stub reach the caller unchanged.
-		 SubmitRequestResponseDocument result =  stub.submitRequest(requestDoc);
-		 return result;
+		 return stub.submitRequest(requestDoc);
 	}
 
 }

@@ -55,8 +55,7 @@ public final class GetObservationBuilder {
 	}
 
 	public Envelope buildEnvelope(Element element) {
-		Envelope envelope = new Envelope();
-		return envelope;
+		return new Envelope();
 	}
 
 	/**

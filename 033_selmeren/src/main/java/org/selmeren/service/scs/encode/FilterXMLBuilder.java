@@ -27,8 +27,6 @@ public final class FilterXMLBuilder {
 
         Element element = new Element("Filter", "http://www.opengis.net/ogc");
 
-        Element child = null;
-
         Operator operator = filter.getOperator();
         if (operator == null) {
             throw new RuntimeException("filter should have one operator");
@@ -41,8 +39,6 @@ public final class FilterXMLBuilder {
     }
 
     public Element buildComparisonOperator(ComparisonOperator operator) {
-
-        Element child = null;
 
         if (operator instanceof BinaryComparisonOperator) {
             return buildBinaryComparisonOperator((BinaryComparisonOperator) operator);

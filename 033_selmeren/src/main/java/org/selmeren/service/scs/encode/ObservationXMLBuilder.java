@@ -214,17 +214,13 @@ public final class ObservationXMLBuilder {
 
     public Element buildObservable(Observable observable) {
 
-        Element element = new Element("observable", "http://www.opengis.net/ows");
-
-        return element;
+        return new Element("observable", "http://www.opengis.net/ows");
 
     }
 
     public Element buildQuality(Quality quality) {
 
-        Element element = new Element("quality", "http://www.opengis.net/ows");
-
-        return element;
+        return new Element("quality", "http://www.opengis.net/ows");
 
     }
 
