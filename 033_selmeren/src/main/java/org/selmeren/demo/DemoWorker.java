@@ -176,8 +176,8 @@ class DemoWorker extends Thread
   {
 
     GetObservationType observation = new GetObservationType();
-    Envelope envelop = new Envelope();
-    observation.setBoundingBox(envelop);
+    Envelope envelope = new Envelope();
+    observation.setBoundingBox(envelope);
 
     return observation;
   }
@@ -213,16 +213,16 @@ class DemoWorker extends Thread
       QueryConstraint constraint = new QueryConstraint();
       constraint.setFilter(filter);
 
-      Query e = new Query();
-      e.addTypeName("TinyDB Observation Example");
-      e.addPropertyName("SWEObservation");
-      e.setQueryConstraint(constraint);
+      Query query = new Query();
+      query.addTypeName("TinyDB Observation Example");
+      query.addPropertyName("SWEObservation");
+      query.setQueryConstraint(constraint);
 
-      observation.setQuery(e);
+      observation.setQuery(query);
     }
 
-    Envelope envelop = new Envelope();
-    observation.setBoundingBox(envelop);
+    Envelope envelope = new Envelope();
+    observation.setBoundingBox(envelope);
 
     return observation;
   }

@@ -26,9 +26,9 @@ public class SensorSQLGenerator implements QueryGenerator {
         Query query = reference.getQuery();
         if(query != null && query.getQueryConstraint() != null) {
             QueryConstraint filter = query.getQueryConstraint();
-            Filter filterCritera = filter.getFilter();
-            if(filterCritera != null) {
-                String sql = filterCritera.getOperator().convert();
+            Filter filterCriteria = filter.getFilter();
+            if(filterCriteria != null) {
+                String sql = filterCriteria.getOperator().convert();
     			ssql += (" WHERE "+sql); 
             }else {
                 //TODO $sql$ is reserved for appending other filtering criteria, but need to validate them.

@@ -64,14 +64,14 @@ public final class BaseXMLBuilder {
 
 	public Element buildName(Name name) {
 		Namespace gmlNamespace = DecodeUtil.getNamespace("http://www.opengis.net/gml");
-		Element namEl = new Element("name", gmlNamespace);
+		Element nameEl = new Element("name", gmlNamespace);
 		if (name.getCodeSpaces() != null && !"".equals(name.getCodeSpaces())) {
-			namEl.setAttribute("codeSpaces", name.getCodeSpaces());
+			nameEl.setAttribute("codeSpaces", name.getCodeSpaces());
 		}
 		if (name.getValue() != null && !"".equals(name.getValue())) {
-			namEl.addContent(name.getValue());
+			nameEl.addContent(name.getValue());
 		}
-		return namEl;
+		return nameEl;
 	}
 
 	public Element buildMetadataProperty(MetadataProperty metaData) {
@@ -93,16 +93,16 @@ public final class BaseXMLBuilder {
 	 * Only GenericMetadata creates an element, and it has no namespace. Each content object is
 	 * appended as text via toString, in iteration order.
 	 */
-	public Element buildMetadata(Metadata metaDataContnet) {
+	public Element buildMetadata(Metadata metaDataContent) {
 		Element temp = null;
-		if (metaDataContnet instanceof GenericMetadata) {
+		if (metaDataContent instanceof GenericMetadata) {
 			temp = new Element("GenericMetadata");
 		}
-		if (metaDataContnet.getId() != null && !"".equals(metaDataContnet.getId())) {
-			temp.setAttribute("id", metaDataContnet.getId());
+		if (metaDataContent.getId() != null && !"".equals(metaDataContent.getId())) {
+			temp.setAttribute("id", metaDataContent.getId());
 		}
 		Object metaObj;
-		for (Iterator j = metaDataContnet.getContents().iterator(); j.hasNext(); temp.addContent(metaObj.toString()))
+		for (Iterator j = metaDataContent.getContents().iterator(); j.hasNext(); temp.addContent(metaObj.toString()))
 			metaObj = j.next();
 
 		return temp;

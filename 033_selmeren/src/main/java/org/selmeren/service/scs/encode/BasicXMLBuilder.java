@@ -33,14 +33,14 @@ public final class BasicXMLBuilder {
 
 	public Element buildMeasure(String name, MeasureType measure) {
 		Namespace gmlNamespace = DecodeUtil.getNamespace("http://www.opengis.net/gml");
-		Element mesurEl = new Element(name, gmlNamespace);
+		Element measureEl = new Element(name, gmlNamespace);
 
 		if (measure.getUom() != null && !"".equals(measure.getUom())) {
-			mesurEl.setAttribute("uom", measure.getUom());
+			measureEl.setAttribute("uom", measure.getUom());
 		}
 		// Written via Double.toString, so 5 becomes "5.0" and 10000000 becomes "1.0E7".
-		mesurEl.addContent((new Double(measure.getValue())).toString());
-		return mesurEl;
+		measureEl.addContent((new Double(measure.getValue())).toString());
+		return measureEl;
 	}
 
 	/**
@@ -48,9 +48,9 @@ public final class BasicXMLBuilder {
 	 */
 	public Element buildNull(NullType nullValue) {
 		Namespace gmlNamespace = DecodeUtil.getNamespace("http://www.opengis.net/gml");
-		Element mesurEl = new Element("Null", gmlNamespace);
-		mesurEl.addContent(nullValue.getValue());
-		return mesurEl;
+		Element nullEl = new Element("Null", gmlNamespace);
+		nullEl.addContent(nullValue.getValue());
+		return nullEl;
 	}
 
 	public Element buildCodeType(String name, CodeType code) {
