@@ -68,13 +68,7 @@ public final class JDBCUserAccountManagerImpl implements UserAccountManager {
             e.printStackTrace();
             throw new RuntimeException("failed to save user due to " + e.getMessage(), e);
         } finally {
-            if (st != null) {
-                try {
-                    st.close();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
+            close(st);
         }
     }
 
@@ -93,13 +87,7 @@ public final class JDBCUserAccountManagerImpl implements UserAccountManager {
             e.printStackTrace();
             throw new RuntimeException("failed to delete user due to " + e.getMessage(), e);
         } finally {
-            if (st != null) {
-                try {
-                    st.close();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
+            close(st);
         }
     }
 
@@ -123,21 +111,22 @@ public final class JDBCUserAccountManagerImpl implements UserAccountManager {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            if (rs != null) {
-                try {
-                    rs.close();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
-            if (st != null) {
-                try {
-                    st.close();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
+            close(rs);
+            close(st);
         }
         return contact;
+    }
+
+    /**
+     * Closes a statement or result set, if there is one; a failure to close is only printed.
+     */
+    private static void close(AutoCloseable resource) {
+        if (resource != null) {
+            try {
+                resource.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 }
