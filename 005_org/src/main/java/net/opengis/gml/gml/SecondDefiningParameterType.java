@@ -7,10 +7,10 @@ import org.osgi.annotation.versioning.ProviderType;
 public interface SecondDefiningParameterType extends EObject {
 	
 	/**
-	 * Returns a value of this same type, so recursive walks must stop at null.
+	 * Returns the wrapped SecondDefiningParameter, which holds the inverse flattening, semi-minor axis or sphere flag.
 	 */
-	SecondDefiningParameterType getSecondDefiningParameter();
+	SecondDefiningParameterType1 getSecondDefiningParameter();
 
-	void setSecondDefiningParameter(SecondDefiningParameterType value);
+	void setSecondDefiningParameter(SecondDefiningParameterType1 value);
 
 }
