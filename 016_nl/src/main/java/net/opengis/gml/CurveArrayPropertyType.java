@@ -3,9 +3,10 @@ package net.opengis.gml;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -31,10 +32,10 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class CurveArrayPropertyType {
 
-    // Every entry is written as a _Curve element, whatever its runtime subclass. The schema allows
-    // zero or more entries.
-    @XmlElement(name = "_Curve")
-    protected List<AbstractCurveType> curve;
+    // Every entry is written under the element name its JAXBElement carries, that of the concrete
+    // curve substituting for _Curve. The schema allows zero or more entries.
+    @XmlElementRef(name = "_Curve", type = JAXBElement.class, required = false)
+    protected List<JAXBElement<? extends AbstractCurveType>> curve;
 
     /**
      * Gets the value of the curve property.
@@ -54,15 +55,15 @@ public class CurveArrayPropertyType {
      *
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link AbstractCurveType }
+     * {@link JAXBElement&lt;? extends AbstractCurveType&gt; }
      *
      *
      */
-    public List<AbstractCurveType> getCurve() {
+    public List<JAXBElement<? extends AbstractCurveType>> getCurve() {
         // The list is created on first access, so this getter never returns null. An empty list
-        // and a list that was never created both marshal to no _Curve elements.
+        // and a list that was never created both marshal to no curve elements.
         if (curve == null) {
-            curve = new ArrayList<AbstractCurveType>();
+            curve = new ArrayList<JAXBElement<? extends AbstractCurveType>>();
         }
         return this.curve;
     }

@@ -3,9 +3,10 @@ package net.opengis.gml;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -31,10 +32,10 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class SurfaceArrayPropertyType {
 
-    // Every entry is written as a _Surface element, whatever its runtime subclass. The schema
-    // allows zero or more entries.
-    @XmlElement(name = "_Surface")
-    protected List<AbstractSurfaceType> surface;
+    // Every entry is written under the element name its JAXBElement carries, that of the concrete
+    // surface substituting for _Surface. The schema allows zero or more entries.
+    @XmlElementRef(name = "_Surface", type = JAXBElement.class, required = false)
+    protected List<JAXBElement<? extends AbstractSurfaceType>> surface;
 
     /**
      * Gets the value of the surface property.
@@ -54,15 +55,15 @@ public class SurfaceArrayPropertyType {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link AbstractSurfaceType }
+     * {@link JAXBElement&lt;? extends AbstractSurfaceType&gt; }
      * 
      * 
      */
-    public List<AbstractSurfaceType> getSurface() {
+    public List<JAXBElement<? extends AbstractSurfaceType>> getSurface() {
         // The list is created on first access, so this getter never returns null. An empty list
-        // and a list that was never created both marshal to no _Surface elements.
+        // and a list that was never created both marshal to no surface elements.
         if (surface == null) {
-            surface = new ArrayList<AbstractSurfaceType>();
+            surface = new ArrayList<JAXBElement<? extends AbstractSurfaceType>>();
         }
         return this.surface;
     }

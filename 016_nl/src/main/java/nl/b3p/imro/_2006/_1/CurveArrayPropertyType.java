@@ -3,9 +3,10 @@ package nl.b3p.imro._2006._1;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -37,11 +38,12 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class CurveArrayPropertyType {
 
-    // Optional and repeatable, so zero curves is valid; a null or empty list both mean no _Curve
-    // children. Items are typed as AbstractCurveType, so the concrete curve classes must be known
-    // to the JAXB context for unmarshal to create them.
-    @XmlElement(name = "_Curve")
-    protected List<AbstractCurveType> curve;
+    // Optional and repeatable, so zero curves is valid; a null or empty list both mean no curve
+    // children. Bound by element reference, so each item is a JAXBElement carrying the name of the
+    // concrete element that substitutes for _Curve; those elements must be known to the JAXB
+    // context for unmarshal to create them.
+    @XmlElementRef(name = "_Curve", namespace = "http://www.opengis.net/gml", type = JAXBElement.class, required = false)
+    protected List<JAXBElement<? extends AbstractCurveType>> curve;
 
     /**
      * Gets the value of the curve property.
@@ -60,15 +62,15 @@ public class CurveArrayPropertyType {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link AbstractCurveType }
+     * {@link JAXBElement&lt;? extends AbstractCurveType&gt; }
      * 
      * 
      */
-    public List<AbstractCurveType> getCurve() {
+    public List<JAXBElement<? extends AbstractCurveType>> getCurve() {
         // Created on first call, because unmarshal fills the field directly and leaves it null
         // when no curve is present.
         if (curve == null) {
-            curve = new ArrayList<AbstractCurveType>();
+            curve = new ArrayList<JAXBElement<? extends AbstractCurveType>>();
         }
         return this.curve;
     }

@@ -3,9 +3,10 @@ package nl.b3p.imro._2006._1;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -35,9 +36,9 @@ public class SurfaceArrayPropertyType {
 
     // The schema requires at least one _Surface, since maxOccurs is unbounded and minOccurs is
     // left at its default. Nothing here enforces that, and an empty list writes no children.
-    // Elements are typed as the abstract AbstractSurfaceType.
-    @XmlElement(name = "_Surface")
-    protected List<AbstractSurfaceType> surface;
+    // Each item is a JAXBElement carrying the name of the element that substitutes for _Surface.
+    @XmlElementRef(name = "_Surface", namespace = "http://www.opengis.net/gml", type = JAXBElement.class)
+    protected List<JAXBElement<? extends AbstractSurfaceType>> surface;
 
     /**
      * Gets the value of the surface property.
@@ -57,15 +58,15 @@ public class SurfaceArrayPropertyType {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link AbstractSurfaceType }
+     * {@link JAXBElement&lt;? extends AbstractSurfaceType&gt; }
      * 
      * 
      */
-    public List<AbstractSurfaceType> getSurface() {
+    public List<JAXBElement<? extends AbstractSurfaceType>> getSurface() {
         // The list is created lazily, so this never returns null. The getter hands out the live
         // list; changes to it become part of the marshalled output.
         if (surface == null) {
-            surface = new ArrayList<AbstractSurfaceType>();
+            surface = new ArrayList<JAXBElement<? extends AbstractSurfaceType>>();
         }
         return this.surface;
     }

@@ -1,12 +1,17 @@
 package nl.b3p.imro._2006._1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Arrays;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import nl.b3p.imro._2006._1.geometry.Geometries;
+import nl.b3p.imro._2006._1.geometry.Geometries.LineStringType;
+import nl.b3p.imro._2006._1.geometry.Geometries.PolygonType;
 import org.junit.Test;
 
 /** An IMRO 2006 plan document unmarshals and marshals back with its values. */
@@ -55,5 +60,39 @@ public class PlanRoundTripTest {
         assertEquals(HoofdbestemmingType.WONEN, eb.getBestemmingshoofdgroep());
         assertEquals("7", eb.getArtikelnummer());
         assertEquals("Wonen", eb.getNaam().getValue());
+    }
+
+    private static Object roundTrip(String xml) throws Exception {
+        JAXBContext ctx = JAXBContext.newInstance(ObjectFactory.class, Geometries.class);
+        Object in = ctx.createUnmarshaller().unmarshal(new StringReader(xml));
+        StringWriter out = new StringWriter();
+        ctx.createMarshaller().marshal(in, out);
+        return ((JAXBElement<?>) ctx.createUnmarshaller().unmarshal(new StringReader(out.toString()))).getValue();
+    }
+
+    @Test
+    public void curveMembersKeepConcreteCurves() throws Exception {
+        MultiCurveType mc = (MultiCurveType) roundTrip(
+                "<gml:MultiCurve xmlns:gml='http://www.opengis.net/gml' gml:id='mc'><gml:curveMembers>"
+                + "<gml:LineString gml:id='l1'/></gml:curveMembers></gml:MultiCurve>");
+
+        assertEquals(1, mc.getCurveMembers().getCurve().size());
+        JAXBElement<? extends AbstractCurveType> curve = mc.getCurveMembers().getCurve().get(0);
+        assertEquals(new QName(Geometries.GML, "LineString"), curve.getName());
+        assertTrue(curve.getValue() instanceof LineStringType);
+        assertEquals("l1", curve.getValue().getId());
+    }
+
+    @Test
+    public void surfaceMembersKeepConcreteSurfaces() throws Exception {
+        MultiSurfaceType ms = (MultiSurfaceType) roundTrip(
+                "<gml:MultiSurface xmlns:gml='http://www.opengis.net/gml' gml:id='ms'><gml:surfaceMembers>"
+                + "<gml:Polygon gml:id='p1'/></gml:surfaceMembers></gml:MultiSurface>");
+
+        assertEquals(1, ms.getSurfaceMembers().getSurface().size());
+        JAXBElement<? extends AbstractSurfaceType> surface = ms.getSurfaceMembers().getSurface().get(0);
+        assertEquals(new QName(Geometries.GML, "Polygon"), surface.getName());
+        assertTrue(surface.getValue() instanceof PolygonType);
+        assertEquals("p1", surface.getValue().getId());
     }
 }
