@@ -46,10 +46,9 @@ public class StructuurvisiegebiedPType extends PlanobjectType {
     protected List<String> verwijzingNaarObjectgerichteTekst;
     protected List<IllustratieReferentiePSVPropertyType> verwijzingNaarIllustratieInfo;
     protected List<ExternPlanReferentieSVPropertyType> verwijzingNaarExternPlanInfo;
-    // plangebied and begrenzing hold raw DOM elements, not bound objects, so their content is read
-    // and built through the org.w3c.dom API.
-    @XmlAnyElement()
-    protected Element plangebied;
+    protected StructuurvisieplangebiedPPropertyType plangebied;
+    // begrenzing holds raw DOM elements, not bound objects, so its content is read and built
+    // through the org.w3c.dom API.
     @XmlAnyElement()
     protected List<Element> begrenzing;
 
@@ -142,10 +141,10 @@ public class StructuurvisiegebiedPType extends PlanobjectType {
      *
      * @return
      *     possible object is
-     *     {@link Element }
+     *     {@link StructuurvisieplangebiedPPropertyType }
      *
      */
-    public Element getPlangebied() {
+    public StructuurvisieplangebiedPPropertyType getPlangebied() {
         return plangebied;
     }
 
@@ -154,10 +153,10 @@ public class StructuurvisiegebiedPType extends PlanobjectType {
      *
      * @param value
      *     allowed object is
-     *     {@link Element }
+     *     {@link StructuurvisieplangebiedPPropertyType }
      *
      */
-    public void setPlangebied(Element value) {
+    public void setPlangebied(StructuurvisieplangebiedPPropertyType value) {
         this.plangebied = value;
     }
 

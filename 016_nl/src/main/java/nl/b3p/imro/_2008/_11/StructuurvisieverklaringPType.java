@@ -38,12 +38,11 @@ public class StructuurvisieverklaringPType extends PlanobjectType {
     protected List<TekstReferentieVPSVPropertyType> verwijzingNaarTekstInfo;
     protected List<String> verwijzingNaarObjectgerichteTekst;
     protected List<IllustratieReferentiePSVPropertyType> verwijzingNaarIllustratieInfo;
-    // begrenzing is a list of raw DOM elements and plangebied a single one. Both are handled
-    // through org.w3c.dom rather than as bound objects.
+    // begrenzing is a list of raw DOM elements, handled through org.w3c.dom rather than as bound
+    // objects.
     @XmlAnyElement()
     protected List<Element> begrenzing;
-    @XmlAnyElement()
-    protected Element plangebied;
+    protected StructuurvisieplangebiedPPropertyType plangebied;
 
     /**
      * Gets the value of the naam property.
@@ -135,11 +134,11 @@ public class StructuurvisieverklaringPType extends PlanobjectType {
      *
      * @return
      *     possible object is
-     *     {@link Element }
+     *     {@link StructuurvisieplangebiedPPropertyType }
      *
      */
-    public Element getPlangebied() {
-        // Can return null, since no default element is created.
+    public StructuurvisieplangebiedPPropertyType getPlangebied() {
+        // Can return null, since no default value is created.
         return plangebied;
     }
 
@@ -148,10 +147,10 @@ public class StructuurvisieverklaringPType extends PlanobjectType {
      *
      * @param value
      *     allowed object is
-     *     {@link Element }
+     *     {@link StructuurvisieplangebiedPPropertyType }
      *
      */
-    public void setPlangebied(Element value) {
+    public void setPlangebied(StructuurvisieplangebiedPPropertyType value) {
         this.plangebied = value;
     }
 

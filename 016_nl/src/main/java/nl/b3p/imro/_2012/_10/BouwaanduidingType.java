@@ -32,12 +32,10 @@ public class BouwaanduidingType
     protected String naam;
     protected LabelPropertyType labelInfo;
     protected TekstReferentieBPPropertyType verwijzingNaarTekstInfo;
-    // geometrie and aanduiding are kept as raw DOM elements, so callers must read their content
-    // themselves.
+    // geometrie is kept as a raw DOM element, so callers must read its content themselves.
     @XmlAnyElement
     protected Element geometrie;
-    @XmlAnyElement
-    protected Element aanduiding;
+    protected AanduidingPropertyType aanduiding;
 
     public String getNaam() {
         return naam;
@@ -71,11 +69,11 @@ public class BouwaanduidingType
         this.geometrie = value;
     }
 
-    public Element getAanduiding() {
+    public AanduidingPropertyType getAanduiding() {
         return aanduiding;
     }
 
-    public void setAanduiding(Element value) {
+    public void setAanduiding(AanduidingPropertyType value) {
         this.aanduiding = value;
     }
 

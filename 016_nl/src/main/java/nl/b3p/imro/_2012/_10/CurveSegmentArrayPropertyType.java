@@ -5,8 +5,10 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlType;
+
+import org.w3c.dom.Element;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CurveSegmentArrayPropertyType", namespace = "http://www.opengis.net/gml/3.2", propOrder = {
@@ -14,14 +16,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class CurveSegmentArrayPropertyType {
 
-    @XmlElement(name = "AbstractCurveSegment")
-    protected List<AbstractCurveSegmentType> abstractCurveSegment;
+    @XmlAnyElement
+    protected List<Element> abstractCurveSegment;
 
     // Returns the live list, creating it on first call, so it never returns null. With no setter,
     // segments are added and removed through this list.
-    public List<AbstractCurveSegmentType> getAbstractCurveSegment() {
+    public List<Element> getAbstractCurveSegment() {
         if (abstractCurveSegment == null) {
-            abstractCurveSegment = new ArrayList<AbstractCurveSegmentType>();
+            abstractCurveSegment = new ArrayList<Element>();
         }
         return this.abstractCurveSegment;
     }

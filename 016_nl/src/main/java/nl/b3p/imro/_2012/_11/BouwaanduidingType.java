@@ -38,9 +38,7 @@ public class BouwaanduidingType
     // themselves.
     @XmlAnyElement
     protected Element geometrie;
-    // Also kept as an untyped DOM Element. JAXB does not read its content into classes.
-    @XmlAnyElement
-    protected Element aanduiding;
+    protected AanduidingPropertyType aanduiding;
 
     /**
      * Gets the value of the naam property.
@@ -143,10 +141,10 @@ public class BouwaanduidingType
      * 
      * @return
      *     possible object is
-     *     {@link Element }
+     *     {@link AanduidingPropertyType }
      *     
      */
-    public Element getAanduiding() {
+    public AanduidingPropertyType getAanduiding() {
         return aanduiding;
     }
 
@@ -155,10 +153,10 @@ public class BouwaanduidingType
      * 
      * @param value
      *     allowed object is
-     *     {@link Element }
+     *     {@link AanduidingPropertyType }
      *     
      */
-    public void setAanduiding(Element value) {
+    public void setAanduiding(AanduidingPropertyType value) {
         this.aanduiding = value;
     }
 

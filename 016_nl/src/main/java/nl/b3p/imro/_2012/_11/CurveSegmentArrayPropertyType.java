@@ -5,8 +5,10 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlType;
+
+import org.w3c.dom.Element;
 
 /**
  * Bound to a type name in the GML 3.2 namespace.
@@ -17,10 +19,10 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class CurveSegmentArrayPropertyType {
 
-    // Holds any AbstractCurveSegmentType subclass. Each one is written under the
-    // AbstractCurveSegment element name, with xsi:type marking the subclass.
-    @XmlElement(name = "AbstractCurveSegment")
-    protected List<AbstractCurveSegmentType> abstractCurveSegment;
+    // Each segment (LineStringSegment, Arc, ...) is kept as a raw DOM element under its own name,
+    // since this package binds no concrete segment type.
+    @XmlAnyElement
+    protected List<Element> abstractCurveSegment;
 
     /**
      * Gets the value of the abstractCurveSegment property.
@@ -40,15 +42,15 @@ public class CurveSegmentArrayPropertyType {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link AbstractCurveSegmentType }
+     * {@link Element }
      * 
      * 
      */
-    public List<AbstractCurveSegmentType> getAbstractCurveSegment() {
+    public List<Element> getAbstractCurveSegment() {
         // Created on first access, so callers never see null. An empty list writes no segment
         // elements.
         if (abstractCurveSegment == null) {
-            abstractCurveSegment = new ArrayList<AbstractCurveSegmentType>();
+            abstractCurveSegment = new ArrayList<Element>();
         }
         return this.abstractCurveSegment;
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import org.junit.Test;
@@ -61,5 +62,46 @@ public class PlanRoundTripTest {
         assertEquals("groen", eb.getBestemmingshoofdgroep());
         assertEquals("4", eb.getArtikelnummer());
         assertEquals(TeksttypeBPType.REGELS, eb.getVerwijzingNaarTekstInfo().get(0).getTekstReferentieBP().getTypeTekst());
+    }
+
+    private static Object roundTrip(String xml) throws Exception {
+        JAXBContext ctx = JAXBContext.newInstance(ObjectFactory.class);
+        Object in = ctx.createUnmarshaller().unmarshal(new StringReader(xml));
+        StringWriter out = new StringWriter();
+        ctx.createMarshaller().marshal(in, out);
+        return ((JAXBElement<?>) ctx.createUnmarshaller().unmarshal(new StringReader(out.toString()))).getValue();
+    }
+
+    private static final String PLANGEBIED = "<imro:plangebied><imro:Structuurvisieplangebied_P gml:id='svp'>"
+            + "<imro:naam>Structuurvisie Utrecht</imro:naam></imro:Structuurvisieplangebied_P></imro:plangebied>";
+
+    private static final String BEGRENZING = "<imro:begrenzing><gml:MultiSurface gml:id='b1'/></imro:begrenzing>"
+            + "<imro:begrenzing><gml:MultiSurface gml:id='b2'/></imro:begrenzing>";
+
+    private static String structuurvisieObject(String name, String content) {
+        return "<imro:" + name + " xmlns:imro='http://www.renmevio.nl/imro/2008/1' xmlns:gml='" + GML + "' gml:id='so'>"
+                + "<imro:naam>Groene hart</imro:naam>" + content + "</imro:" + name + ">";
+    }
+
+    private static void assertBegrenzing(List<Element> begrenzing) {
+        assertEquals(2, begrenzing.size());
+        for (int i = 0; i < 2; i++) {
+            assertEquals("begrenzing", begrenzing.get(i).getLocalName());
+            assertEquals("b" + (i + 1), ((Element) begrenzing.get(i).getElementsByTagNameNS(GML, "MultiSurface").item(0)).getAttributeNS(GML, "id"));
+        }
+    }
+
+    @Test
+    public void structuurvisieObjectsKeepPlangebiedApartFromBegrenzing() throws Exception {
+        StructuurvisiegebiedPType gebied = (StructuurvisiegebiedPType) roundTrip(
+                structuurvisieObject("Structuurvisiegebied_P", PLANGEBIED + BEGRENZING));
+        assertEquals("svp", gebied.getPlangebied().getStructuurvisieplangebiedP().getId());
+        assertEquals("Structuurvisie Utrecht", gebied.getPlangebied().getStructuurvisieplangebiedP().getNaam().getValue());
+        assertBegrenzing(gebied.getBegrenzing());
+
+        StructuurvisieverklaringPType verklaring = (StructuurvisieverklaringPType) roundTrip(
+                structuurvisieObject("Structuurvisieverklaring_P", BEGRENZING + PLANGEBIED));
+        assertEquals("svp", verklaring.getPlangebied().getStructuurvisieplangebiedP().getId());
+        assertBegrenzing(verklaring.getBegrenzing());
     }
 }

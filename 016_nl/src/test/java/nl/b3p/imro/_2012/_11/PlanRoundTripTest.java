@@ -65,4 +65,43 @@ public class PlanRoundTripTest {
         assertEquals("12", eb.getArtikelnummer());
         assertEquals("r_art12.html", eb.getVerwijzingNaarTekstInfo().get(0).getTekstReferentieBP().getVerwijzingNaarTekst());
     }
+
+    private static Object roundTrip(String xml) throws Exception {
+        JAXBContext ctx = JAXBContext.newInstance(ObjectFactory.class);
+        Object in = ctx.createUnmarshaller().unmarshal(new StringReader(xml));
+        StringWriter out = new StringWriter();
+        ctx.createMarshaller().marshal(in, out);
+        return ((JAXBElement<?>) ctx.createUnmarshaller().unmarshal(new StringReader(out.toString()))).getValue();
+    }
+
+    @Test
+    public void bouwaanduidingKeepsGeometrieApartFromAanduiding() throws Exception {
+        BouwaanduidingType ba = (BouwaanduidingType) roundTrip(
+                "<imro:Bouwaanduiding xmlns:imro='http://www.renmevio.nl/imro/2012/1.1' xmlns:gml='" + GML + "' gml:id='ba'>"
+                + "<imro:naam>gestapeld</imro:naam>"
+                + "<imro:geometrie><gml:MultiSurface gml:id='g1'/></imro:geometrie>"
+                + "<imro:aanduiding><imro:Functieaanduiding gml:id='fa'><imro:naam>bedrijf</imro:naam></imro:Functieaanduiding></imro:aanduiding>"
+                + "</imro:Bouwaanduiding>");
+
+        assertEquals("geometrie", ba.getGeometrie().getLocalName());
+        assertEquals("g1", ((Element) ba.getGeometrie().getElementsByTagNameNS(GML, "MultiSurface").item(0)).getAttributeNS(GML, "id"));
+        FunctieaanduidingType fa = (FunctieaanduidingType) ba.getAanduiding().getAanduiding().getValue();
+        assertEquals("fa", fa.getId());
+        assertEquals("bedrijf", fa.getNaam());
+    }
+
+    @Test
+    public void curveSegmentsKeepConcreteSegments() throws Exception {
+        CurveType curve = (CurveType) roundTrip(
+                "<gml:Curve xmlns:gml='" + GML + "' gml:id='c'><gml:segments>"
+                + "<gml:LineStringSegment><gml:posList>0 0 10 0</gml:posList></gml:LineStringSegment>"
+                + "<gml:Arc><gml:posList>10 0 15 5 20 0</gml:posList></gml:Arc>"
+                + "</gml:segments></gml:Curve>");
+
+        assertEquals(2, curve.getSegments().getAbstractCurveSegment().size());
+        Element line = curve.getSegments().getAbstractCurveSegment().get(0);
+        assertEquals("LineStringSegment", line.getLocalName());
+        assertEquals("0 0 10 0", line.getElementsByTagNameNS(GML, "posList").item(0).getTextContent());
+        assertEquals("Arc", curve.getSegments().getAbstractCurveSegment().get(1).getLocalName());
+    }
 }
