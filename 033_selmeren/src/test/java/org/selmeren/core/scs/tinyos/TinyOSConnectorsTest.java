@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import net.tinyos.message.MoteIF;
 
 import org.junit.Test;
 import org.selmeren.core.scs.DataHolder;
@@ -50,6 +53,48 @@ public class TinyOSConnectorsTest {
             fail("humidity is not in the catalog");
         } catch (QueryException expected) {
             assertTrue(expected.getMessage().indexOf("humidity") >= 0);
+        }
+    }
+
+    /** A query that no mote answers (there is no node 9) ends instead of waiting for ever. */
+    @Test(timeout = 30000)
+    public void tinyDBQueryNoMoteAnswersEnds() {
+        TinyDBConnector connector = new TinyDBConnector();
+        connector.connect();
+        try {
+            connector.query("SELECT temp FROM sensors WHERE nodeid = 9 EPOCH DURATION 1024");
+            fail("no mote has id 9");
+        } catch (QueryException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().indexOf("3072 ms") >= 0);
+        }
+    }
+
+    /** A serial forwarder that can't be reached fails connect, not the next query. */
+    @Test
+    public void tinyDBConnectToUnreachableForwarderFails() throws Exception {
+        Field moteIF = TinyDBConnector.class.getDeclaredField("moteIF");
+        Field network = TinyDBConnector.class.getDeclaredField("network");
+        moteIF.setAccessible(true);
+        network.setAccessible(true);
+        Object oldMoteIF = moteIF.get(null);
+        Object oldNetwork = network.get(null);
+        moteIF.set(null, null);
+        network.set(null, null);
+        try {
+            TinyDBConnector connector = new TinyDBConnector() {
+                public MoteIF getMoteIF(int groupId) {
+                    throw new RuntimeException("Failed to create mote due to Connection refused");
+                }
+            };
+            try {
+                connector.connect();
+                fail("connect to an unreachable forwarder succeeded");
+            } catch (RuntimeException expected) {
+                assertTrue(expected.getMessage(), expected.getMessage().indexOf("Connection refused") >= 0);
+            }
+        } finally {
+            moteIF.set(null, oldMoteIF);
+            network.set(null, oldNetwork);
         }
     }
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.Enumeration;
 import java.util.Iterator;
+import java.util.StringTokenizer;
 import java.util.Vector;
 
 import net.tinyos.message.MoteIF;
@@ -48,6 +49,11 @@ public class TinyDBConnector extends SerialBasedConnector implements DBConnector
 	private static TinyDBNetwork network;
 
 	/**
+	 * The epoch, in ms, of a query that names no EPOCH DURATION (TinyDB's default).
+	 */
+	private static final long DEFAULT_EPOCH_DURATION = 1024;
+
+	/**
 	 * Adding a listener that is already present has no effect.
 	 */
 	public static void addQueryListener(QueryListener l) {
@@ -77,7 +83,7 @@ public class TinyDBConnector extends SerialBasedConnector implements DBConnector
 
 	/**
 	 * Creates the shared MoteIF and its polling thread only once; later calls reuse them. A
-	 * failure is only logged and leaves network null, so query needs a prior successful connect.
+	 * failure is thrown on as a RuntimeException, so query needs a prior successful connect.
 	 */
 	public synchronized void connect() {
 		try {
@@ -88,11 +94,12 @@ public class TinyDBConnector extends SerialBasedConnector implements DBConnector
 			if (network == null)
 				network = new TinyDBNetwork(moteIF);
 		} catch (Exception e) {
-			e.printStackTrace();
 			if (log.isDebugEnabled())
 				log.debug("[" + getClass().getName()
 						+ "] connect occurs exception '" + e.getMessage() + "'",
 						e);
+			throw new RuntimeException("[" + getClass().getName()
+					+ "] Failed to connect due to " + e.getMessage(), e);
 		}
 	}
 
@@ -121,8 +128,8 @@ public class TinyDBConnector extends SerialBasedConnector implements DBConnector
 	}
 
 	/**
-	 * Order: register network, translate, notify listeners, wait, send, block for results, then
-	 * abort and unregister.
+	 * Order: register network, translate, notify listeners, wait, send, wait for results (at
+	 * most one epoch of the query per record), then abort and unregister.
 	 */
 	public synchronized Collection query(String sql, DataHandler dataHandler)
 			throws QueryException {
@@ -153,21 +160,28 @@ public class TinyDBConnector extends SerialBasedConnector implements DBConnector
 
 		TinyDBQueryResultListener listener = new TinyDBQueryResultListener(
 				query, network, dataHandler);
-		// Blocks until the listener has a result; there is no upper bound here.
-		Collection coll = getResult(listener);
+		// Each mote answers once an epoch, so the records the listener needs are due within as many
+		// epochs; after that no answer is coming.
+		long timeout = listener.getNumberOfRecords() * epochDurationOf(sql);
+		Collection coll = getResult(listener, timeout);
 
-		// Cleanup runs only if getResult returns normally.
+		// Cleanup runs after a result and after a wait that ran out.
 		stopQuery(query);
 		removeQueryListener(network);
+		if (coll == null) {
+			network.removeResultListener(listener);
+			throw new QueryException("No result from WSN within " + timeout + " ms");
+		}
 		return coll;
 	}
 
 	/**
-	 * Polls once a second while the listener throws DataUnavailableException. Any other exception
-	 * propagates. The only way out of the loop is a result.
+	 * Polls once a second while the listener throws DataUnavailableException, for at most timeout
+	 * ms; null means no result came in that time. Any other exception propagates.
 	 */
-	protected Collection getResult(TinyDBQueryResultListener listener) {
+	protected Collection getResult(TinyDBQueryResultListener listener, long timeout) {
 		Collection coll = null;
+		long end = System.currentTimeMillis() + timeout;
 		while (true) {
 			try {
 				coll = listener.getResult();
@@ -176,6 +190,8 @@ public class TinyDBConnector extends SerialBasedConnector implements DBConnector
 				if (log.isDebugEnabled())
 					log.debug("[" + getClass().getName() + "] "
 							+ e.getMessage());
+				if (System.currentTimeMillis() >= end)
+					break;
 				try {
 					Thread.sleep(1000);
 				} catch (Exception ee) {
@@ -218,6 +234,19 @@ public class TinyDBConnector extends SerialBasedConnector implements DBConnector
 			log.info("[" + getClass().getName() + "] translate query '" + sql
 					+ "'");
 		return query;
+	}
+
+	/**
+	 * The EPOCH DURATION of the query in ms, e.g. 1024 for "... EPOCH DURATION 1024", or
+	 * DEFAULT_EPOCH_DURATION when it names none.
+	 */
+	private static long epochDurationOf(String sql) {
+		StringTokenizer tokenizer = new StringTokenizer(sql);
+		while (tokenizer.hasMoreTokens())
+			if ("EPOCH".equalsIgnoreCase(tokenizer.nextToken()) && tokenizer.hasMoreTokens()
+					&& "DURATION".equalsIgnoreCase(tokenizer.nextToken()))
+				return (long) Double.parseDouble(tokenizer.nextToken());
+		return DEFAULT_EPOCH_DURATION;
 	}
 
 	public static void main(String[] args) {
