@@ -37,12 +37,7 @@ public class PlanRoundTripTest {
 
     @Test
     public void planDocumentRoundTripsWithItsValues() throws Exception {
-        JAXBContext ctx = JAXBContext.newInstance(ObjectFactory.class);
-        Object in = ctx.createUnmarshaller().unmarshal(new StringReader(PLAN));
-        StringWriter out = new StringWriter();
-        ctx.createMarshaller().marshal(in, out);
-        JAXBElement<?> back = (JAXBElement<?>) ctx.createUnmarshaller().unmarshal(new StringReader(out.toString()));
-        FeatureCollectionType fc = (FeatureCollectionType) back.getValue();
+        FeatureCollectionType fc = (FeatureCollectionType) roundTrip(PLAN);
 
         assertEquals("fc", fc.getId());
         assertEquals(2, fc.getFeatureMember().size());

@@ -38,12 +38,7 @@ public class PlanRoundTripTest {
 
     @Test
     public void planDocumentRoundTripsWithItsValues() throws Exception {
-        JAXBContext ctx = JAXBContext.newInstance(ObjectFactory.class);
-        Object in = ctx.createUnmarshaller().unmarshal(new StringReader(PLAN));
-        StringWriter out = new StringWriter();
-        ctx.createMarshaller().marshal(in, out);
-        JAXBElement<?> back = (JAXBElement<?>) ctx.createUnmarshaller().unmarshal(new StringReader(out.toString()));
-        FeatureCollectionIMROType fc = (FeatureCollectionIMROType) back.getValue();
+        FeatureCollectionIMROType fc = (FeatureCollectionIMROType) roundTrip(PLAN);
 
         assertEquals("fc", fc.getId());
         BestemmingsplangebiedType pg = (BestemmingsplangebiedType) fc.getFeatureMember().get(0).getFeature().getValue();

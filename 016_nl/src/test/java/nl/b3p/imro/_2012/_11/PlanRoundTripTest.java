@@ -40,12 +40,7 @@ public class PlanRoundTripTest {
 
     @Test
     public void planDocumentRoundTripsWithItsValues() throws Exception {
-        JAXBContext ctx = JAXBContext.newInstance(ObjectFactory.class);
-        Object in = ctx.createUnmarshaller().unmarshal(new StringReader(plan("http://www.renmevio.nl/imro/2012/1.1")));
-        StringWriter out = new StringWriter();
-        ctx.createMarshaller().marshal(in, out);
-        JAXBElement<?> back = (JAXBElement<?>) ctx.createUnmarshaller().unmarshal(new StringReader(out.toString()));
-        FeatureCollectionIMROType fc = (FeatureCollectionIMROType) back.getValue();
+        FeatureCollectionIMROType fc = (FeatureCollectionIMROType) roundTrip(plan("http://www.renmevio.nl/imro/2012/1.1"));
 
         assertEquals("fc", fc.getId());
         assertEquals(2, fc.getFeatureMember().size());
